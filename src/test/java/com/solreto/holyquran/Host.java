@@ -55,7 +55,7 @@ public class Host {
     /** Builds the activity that an intent starts, and lets the recitation prepare. */
     public ListenReadActivity open(Intent intent) {
         controller = Robolectric.buildActivity(ListenReadActivity.class, intent).setup();
-        wait(1000);
+        prepare();
         return controller.get();
     }
 
@@ -64,6 +64,11 @@ public class Host {
         try (InputStream in = app.getAssets().open(name)) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** Lets the main looper run until a source handed to the player plays. */
+    public static void prepare() {
+        wait(1500);
     }
 
     /** Lets the main looper run for the given time. */

@@ -1,0 +1,79 @@
+package com.solreto.holyquran;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.telephony.TelephonyManager;
+
+import com.solreto.holyquran.activities.ListenReadActivity;
+import com.solreto.holyquran.services.MPService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServiceTest {
+    private final Host host = new Host();
+
+    private Notification notification() {
+        return shadowOf(ListenReadActivity.mediaService).getLastForegroundNotification();
+    }
+
+    /** J9: the media notification and session; its buttons control playback, a tap reopens the surah. */
+    @Test
+    public void notificationControlsPlayback() throws Exception {
+        host.openSurah(5);
+        MPService service = ListenReadActivity.mediaService;
+        Notification notification = notification();
+        assertEquals("المائدة", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(4, notification.actions.length);
+        assertEquals(PlaybackStateCompat.STATE_PLAYING, MPService.mediaSession.getController().getPlaybackState().getState());
+
+        notification.actions[1].actionIntent.send();
+        Host.wait(100);
+        assertFalse(service.isPlaying());
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, MPService.mediaSession.getController().getPlaybackState().getState());
+        notification().actions[1].actionIntent.send();
+        Host.wait(100);
+        assertTrue(service.isPlaying());
+
+        notification().actions[2].actionIntent.send();
+        Host.prepare();
+        assertEquals(6, ListenReadActivity.currentIndex);
+        assertEquals("الأنعام", ListenReadActivity.currentTitle);
+        assertTrue(service.isPlaying());
+        notification().actions[0].actionIntent.send();
+        Host.prepare();
+        assertEquals(5, ListenReadActivity.currentIndex);
+
+        Intent tap = shadowOf(notification().contentIntent).getSavedIntent();
+        assertEquals("المائدة", host.open(tap).getSupportActionBar().getTitle());
+
+        notification().actions[3].actionIntent.send();
+        Host.wait(100);
+        assertFalse(service.isPlaying());
+        assertEquals(0, shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
+
+    /** J10: a phone call pauses the recitation; it resumes when the phone is idle again. */
+    @Test
+    public void phoneCallPausesAndResumes() {
+        host.openSurah(5);
+        Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra("state", TelephonyManager.EXTRA_STATE_RINGING);
+        host.app.sendBroadcast(ringing);
+        Host.wait(100);
+        assertFalse(ListenReadActivity.mediaService.isPlaying());
+        Intent idle = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra("state", TelephonyManager.EXTRA_STATE_IDLE);
+        host.app.sendBroadcast(idle);
+        Host.wait(100);
+        assertTrue(ListenReadActivity.mediaService.isPlaying());
+    }
+}
