@@ -5604,8 +5604,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     for (String adapterClass : statusMap.keySet()) {
                         AdapterStatus status = statusMap.get(adapterClass);
 
-                        // %d requires status.getLatency() to return an integer type. Any other type throws
-                        // IllegalFormatConversionException when the message is formatted.
+                        // %d requires status.getLatency() to return an integer type. Any other type
+                        // throws IllegalFormatConversionException when the message is formatted.
                         Log.d("MyApp", String.format(
 
                                 "Adapter name: %s, Description: %s, Latency: %d",
