@@ -16,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.ActionBar;
@@ -25,6 +26,7 @@ import com.solreto.holyquran.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -34,9 +36,23 @@ import y1.DialogHolder;
 public class ReadTest {
     private final Host host = new Host();
 
-    /** J1, J2: the list opens a surah; its name is the title, its text is shown, with an up arrow. */
+    /** J1: the launcher lists the 114 surahs; a tap opens one with its number and name. */
     @Test
-    public void opensSurahFromList() throws Exception {
+    public void listsSurahsAndOpensOne() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = (ListView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(114, list.getCount());
+        assertEquals("الفاتحة", list.getItemAtPosition(0));
+        list.performItemClick(null, 112, 112);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(ListenReadActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("113", open.getStringExtra("pos"));
+        assertEquals("الفلق", open.getStringExtra("title"));
+    }
+
+    /** J2: the screen shows the surah's name as its title, its text, and an up arrow. */
+    @Test
+    public void showsSurahText() throws Exception {
         ListenReadActivity read = host.openSurah(114);
         assertEquals("الناس", read.getSupportActionBar().getTitle());
         assertEquals(host.asset("114"), ListenReadActivity.quranTextView.getText().toString());
