@@ -53,6 +53,18 @@ public class PlayTest {
         assertEquals(R.drawable.ic_pausebutton, image(read, R.id.btnPlay));
     }
 
+    /** J3: the surah saved as the last one started does not start by itself; play starts it. */
+    @Test
+    public void playStartsSavedSurahThatDidNotStart() throws Exception {
+        host.app.getSharedPreferences("pos", 0).edit().putInt("currentPos", 7).commit();
+        ListenReadActivity read = host.openSurah(7);
+        assertFalse(ListenReadActivity.mediaService.isPlaying());
+
+        read.findViewById(R.id.btnPlay).performClick();
+        Host.prepare();
+        assertPlaying(read, 7, "الأعراف");
+    }
+
     /** J4: next and previous, wrapping 114 to 1 and 1 to 114. */
     @Test
     public void nextAndPreviousWrap() throws Exception {

@@ -7002,16 +7002,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
 
     /**
-     * The play button: pauses while the recitation plays, else resumes it. When the player holds
-     * no source yet, resuming fails and the service's onError plays audioPath2.
+     * The play button: pauses while the recitation plays and resumes it where it was paused. A
+     * player that has played nothing yet, such as a new service's, has the open surah's
+     * audioPath2 played through ON_TRACK_CLICK_PLAY.
      */
     public class PlayButtonListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
             if (mediaService.isPlaying()) {
                 mediaService.pause();
-            } else {
+            } else if (mediaService.mediaPlayer.getCurrentPosition() > 0) {
                 mediaService.resume();
+            } else {
+                sendBroadcast(new Intent("com.solreto.holyquran.ON_TRACK_CLICK_PLAY"));
             }
         }
     }
