@@ -54,8 +54,7 @@ public class ColorPickerDialog {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         final View preview = new View(context);
-        preview.setMinimumHeight(120);
-        layout.addView(preview);
+        layout.addView(preview, LinearLayout.LayoutParams.MATCH_PARENT, 120);
         final TextView hex = new TextView(context);
         hex.setVisibility(builder.hexValueEnabled ? View.VISIBLE : View.GONE);
         layout.addView(hex);
