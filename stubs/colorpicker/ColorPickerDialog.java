@@ -47,7 +47,9 @@ public class ColorPickerDialog {
      * Shows the picker in the window of the given view.
      */
     public AlertDialog show(View anchor, final ColorSelectListener listener) {
-        Context context = anchor.getContext();
+        // the views take the dialog's theme, not the anchor's (a dark action bar's)
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(anchor.getContext());
+        Context context = dialogBuilder.getContext();
         final int start = builder.transparencyAllowed ? builder.color : (builder.color | 0xFF000000);
         final int[] channels = {Color.alpha(start), Color.red(start), Color.green(start), Color.blue(start)};
 
@@ -93,7 +95,7 @@ public class ColorPickerDialog {
         }
         refresh.run();
 
-        return new AlertDialog.Builder(context)
+        return dialogBuilder
                 .setView(layout)
                 .setPositiveButton(builder.okButtonText, (dialog, which) ->
                         listener.onColorSelected(Color.argb(channels[0], channels[1], channels[2], channels[3])))
