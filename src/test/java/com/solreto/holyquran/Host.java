@@ -39,6 +39,7 @@ public class Host {
     public Host() {
         System.setProperty("robolectric.bindRealServices", "true");
         ListenReadActivity.mediaService = null;
+        ListenReadActivity.heldConnection = null;
         Robolectric.setupContentProvider(InitializationProvider.class, "com.solreto.holyquran.androidx-startup");
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(DURATION, 1000));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(DataSource.toDataSource("")));

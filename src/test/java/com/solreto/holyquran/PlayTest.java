@@ -130,7 +130,7 @@ public class PlayTest {
         assertEquals(R.drawable.ic_repeat, image(read, R.id.btnRepeat));
     }
 
-    /** J7: elapsed and total time follow the player; the seek bar's percent seeks in the surah. */
+    /** J7: elapsed and total time follow the player; the seek bar's percent seeks in the surah; the ticker stops with the screen. */
     @Test
     public void seekBarAndTimes() {
         ListenReadActivity read = host.openSurah(5);
@@ -143,5 +143,11 @@ public class PlayTest {
         assertEquals("2:30", ((TextView) read.findViewById(R.id.tvElapsedTime)).getText().toString());
         assertEquals("5:00", ((TextView) read.findViewById(R.id.tvTotalTime)).getText().toString());
         assertEquals(50, seekBar.getProgress());
+
+        host.controller.pause();
+        assertFalse(read.handler.hasCallbacks(read.progressTicker) || read.progressHandler.hasCallbacks(read.progressTicker));
+        host.controller.resume();
+        Host.wait(100);
+        assertTrue(read.handler.hasCallbacks(read.progressTicker));
     }
 }

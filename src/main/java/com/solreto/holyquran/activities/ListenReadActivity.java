@@ -171,6 +171,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public static MPService mediaService;
     /**
+     * The connection of the newest screen, the one application-level binding kept to MPService.
+     */
+    public static ServiceConnection heldConnection;
+    /**
      * Edits made through these editors are kept only after apply() or commit().
      */
     public static SharedPreferences.Editor defaultPrefsEditor;
@@ -218,8 +222,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public String textColor = "#000000";
     /**
-     * Captured once at construction, so it holds the time the activity object was created, not the
-     * time of any later read.
+     * Captured at construction. Setting a reminder time sets it to that reminder's first trigger.
      */
     public final Calendar calendar = Calendar.getInstance();
     /**
@@ -632,11 +635,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // lingers.
         quranTextView.setText("");
         contentBuilder = new StringBuilder();
-        InputStream inputStream;
-        try {
-            // The asset name is the bare surah number with no zero padding, e.g. surah 7 opens
-            // asset "7". The remote audio name chosen below is padded instead, as in "007.mp3".
-            inputStream = getAssets().open(String.valueOf(currentIndex));
+        // The asset name is the bare surah number with no zero padding, e.g. surah 7 opens
+        // asset "7". The remote audio name chosen below is padded instead, as in "007.mp3". The
+        // stream is closed when the read ends, or fails.
+        try (InputStream inputStream = getAssets().open(String.valueOf(currentIndex))) {
             InputStreamReader inFR = new InputStreamReader(inputStream);
             BufferedReader bRF = new BufferedReader(inFR);
             String str;
@@ -2335,10 +2337,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         quranTextView.setText("");
         // A fresh builder is used for each surah so text from the previous one never carries over.
         contentBuilder = new StringBuilder();
-        try {
-            // The text asset is named by the plain decimal index, for example "9" or "114", with
-            // no padding. This differs from the three-digit remote file names chosen below.
-            InputStream is = getAssets().open(String.valueOf(currentIndex));
+        // The text asset is named by the plain decimal index, for example "9" or "114", with
+        // no padding. This differs from the three-digit remote file names chosen below. The
+        // stream is closed when the read ends, or fails.
+        try (InputStream is = getAssets().open(String.valueOf(currentIndex))) {
             // InputStreamReader without a charset uses the platform default, which is UTF-8 on
             // Android.
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
@@ -3965,12 +3967,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // never carried over into the new one.
         contentBuilder = new StringBuilder();
 
-        InputStream inputStream;
-        try {
-            // The asset is opened by the plain decimal number with no zero padding ("7" for
-            // currentIndex 7). The stream file name in the switch below is padded to three digits
-            // ("007.mp3"), so the two naming schemes must not be swapped.
-            inputStream = getAssets().open(String.valueOf(currentIndex));
+        // The asset is opened by the plain decimal number with no zero padding ("7" for
+        // currentIndex 7). The stream file name in the switch below is padded to three digits
+        // ("007.mp3"), so the two naming schemes must not be swapped. The stream is closed when
+        // the read ends, or fails.
+        try (InputStream inputStream = getAssets().open(String.valueOf(currentIndex))) {
             // No charset is passed, so the platform default is used for decoding. On Android that
             // default is UTF-8.
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
@@ -5704,6 +5705,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // BIND_AUTO_CREATE creates the service if it is not already running. The connection
             // itself is reported later through the connection callback, not during this call.
             getApplicationContext().bindService(mediaServiceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
+            // The binding of the screen before this one is released now that this one holds the
+            // service, so only the newest screen's binding keeps it.
+            if (heldConnection != null) {
+                getApplicationContext().unbindService(heldConnection);
+            }
+            heldConnection = serviceConnection;
         };
 
         // run() is called, not start(), so the runnable executes on the current thread.
@@ -6098,11 +6105,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // A new builder is made on every onCreate, so the static field only ever holds the text of
         // the most recently created activity.
         contentBuilder = new StringBuilder();
-        try {
-
-            // A missing asset throws IOException here, before anything is appended, so the view
-            // ends up showing empty text.
-            InputStream inputStream = getAssets().open(audioPath);
+        // A missing asset throws IOException here, before anything is appended, so the view
+        // ends up showing empty text. The stream is closed when the read ends, or fails.
+        try (InputStream inputStream = getAssets().open(audioPath)) {
 
             // No charset is given, so the platform default is used, which is UTF-8 on Android. The
             // asset text has to be stored in that encoding to display correctly.
@@ -6424,12 +6429,16 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         @Override
         public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
 
-            // Only the time of day is set. The date stays whatever calendar already holds, so a
-            // time earlier than now gives a trigger in the past.
+            // The chosen time of day is taken from today, or from tomorrow when it has passed, so
+            // the first trigger never lies in the past.
+            calendar.setTimeInMillis(System.currentTimeMillis());
             calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
 
             calendar.set(Calendar.MINUTE, minute);
             calendar.set(Calendar.SECOND, 1);
+            if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+            }
             SimpleDateFormat xx = new SimpleDateFormat(("hh:mm:ss"), Locale.getDefault());
             alarmDate = calendar.getTime();
 
@@ -6569,7 +6578,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             seekBar.setProgress(progress2);
 
             // Reposts itself every 100 ms, so the loop runs until removeCallbacks takes it off the
-            // handler.
+            // handler, as onPause does.
             handler.postDelayed(this, 100);
         }
     };
@@ -6908,6 +6917,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // This must stay paired with the registerReceiver in onResume. Unregistering a receiver
         // that is not registered throws IllegalArgumentException.
         unregisterReceiver(playerReceiver);
+        // The progress ticker stops with the screen; onResume posts it again through initPlayerUi.
+        handler.removeCallbacks(progressTicker);
+        progressHandler.removeCallbacks(progressTicker);
     }
 
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
