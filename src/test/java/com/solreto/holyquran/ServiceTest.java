@@ -9,8 +9,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.telephony.TelephonyManager;
+import android.view.View;
 
 import com.solreto.holyquran.activities.ListenReadActivity;
 import com.solreto.holyquran.services.MPService;
@@ -18,6 +20,10 @@ import com.solreto.holyquran.services.MPService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
@@ -63,7 +69,7 @@ public class ServiceTest {
         assertEquals(0, shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 
-    /** J10: a phone call pauses the recitation; it resumes when the phone is idle again. */
+    /** J10: a phone call pauses the recitation; it resumes when the phone is idle again, unless the user had paused it. */
     @Test
     public void phoneCallPausesAndResumes() {
         host.openSurah(5);
@@ -75,5 +81,36 @@ public class ServiceTest {
         host.app.sendBroadcast(idle);
         Host.wait(100);
         assertTrue(ListenReadActivity.mediaService.isPlaying());
+
+        ListenReadActivity.playButton.performClick();
+        host.app.sendBroadcast(ringing);
+        host.app.sendBroadcast(idle);
+        Host.wait(100);
+        assertFalse(ListenReadActivity.mediaService.isPlaying());
+    }
+
+    /** A source that can't be set, or that fails again when retried, leaves the player stopped and the screen out of its loading state. */
+    @Test
+    public void failingSourceStopsAfterOneRetry() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://localhost:8765/005.mp3"), new IOException());
+        ListenReadActivity read = host.openSurah(5);
+        assertStopped(read);
+
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(Host.DURATION, 1000);
+            info.scheduleErrorAtOffset(100, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            return info;
+        });
+        ListenReadActivity.nextButton.performClick();
+        Host.wait(5000);
+        assertEquals(ShadowMediaPlayer.State.IDLE, shadowOf(ListenReadActivity.mediaService.mediaPlayer).getState());
+        assertStopped(read);
+    }
+
+    private static void assertStopped(ListenReadActivity read) {
+        assertFalse(ListenReadActivity.mediaService.isPlaying());
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, MPService.mediaSession.getController().getPlaybackState().getState());
+        assertEquals(View.GONE, read.loadingIndicator.getVisibility());
+        assertEquals(View.VISIBLE, ListenReadActivity.playButton.getVisibility());
     }
 }

@@ -45,6 +45,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Objects;
 import java.util.Random;
 
 import models.Recitation;
@@ -104,6 +105,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
     public NotificationCompat.Builder audioFocusHelper;
     public boolean callInProgress = false;
     /**
+     * The source that onError has already tried once more.
+     */
+    public String retriedPath;
+    /**
      * Static, so the receiver's NEXT and PREV branches publish to whatever session was last stored
      * here. It must be non-null before either of those actions arrives, or setPlaybackState throws
      * a NullPointerException.
@@ -157,16 +162,22 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            // phone call state: resume when idle, pause otherwise
+            // phone call state: resume when idle, if the call paused playback; pause otherwise
             String extra = intent.getStringExtra("state");
             // A missing "state" extra means this is not a phone-state broadcast, so the phone
             // block is skipped entirely. Any state other than idle pauses, including ringing and
-            // off-hook.
+            // off-hook, and flags the call when it stops a playing recitation.
             if (extra != null) {
                 // extra is known to be non-null here, so calling equals on it cannot throw.
                 if (extra.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
-                    resume();
+                    if (callInProgress) {
+                        callInProgress = false;
+                        resume();
+                    }
                 } else {
+                    if (isPlaying()) {
+                        callInProgress = true;
+                    }
                     pause();
                 }
             }
@@ -220,12 +231,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // so the new item's text is never appended to the previous item's text.
                     ListenReadActivity.quranTextView.setText("");
                     ListenReadActivity.contentBuilder = new StringBuilder();
-                    try {
-
-                        // The asset name is the index as a plain decimal string, for example "7"
-                        // or "114", with no zero padding and no extension. This differs from the
-                        // three-digit names used for streamed files below.
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(getAssets().open(String.valueOf(ListenReadActivity.currentIndex))));
+                    // The asset name is the index as a plain decimal string, for example "7"
+                    // or "114", with no zero padding and no extension. This differs from the
+                    // three-digit names used for streamed files below. The reader and its stream
+                    // are closed when the read ends, or fails.
+                    try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(getAssets().open(String.valueOf(ListenReadActivity.currentIndex))))) {
                         String line;
                         while ((line = bufferedReader.readLine()) != null) {
                             // A '\n' is appended after every line, the last one included, so the
@@ -2267,11 +2277,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Replaced, not cleared, so text from the item being left cannot leak into the
                     // new one.
                     ListenReadActivity.contentBuilder = new StringBuilder();
-                    try {
-
-                        // The asset is named by the unpadded index, for example "1" rather than
-                        // "001".
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(getAssets().open(String.valueOf(ListenReadActivity.currentIndex))));
+                    // The asset is named by the unpadded index, for example "1" rather than
+                    // "001". The reader and its stream are closed when the read ends, or fails.
+                    try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(getAssets().open(String.valueOf(ListenReadActivity.currentIndex))))) {
                         String line;
                         while ((line = bufferedReader.readLine()) != null) {
                             ListenReadActivity.contentBuilder.append(line).append('\n');
@@ -4621,10 +4629,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // in. The TextView was already cleared and stays empty until the whole asset has been
             // read.
             BufferedReader br;
-            try {
-                // The asset is named by the bare number with no padding or extension: index 7
-                // opens asset "7", while the remote audio for the same index is "007.mp3".
-                InputStream is = getAssets().open(String.valueOf(ListenReadActivity.currentIndex));
+            // The asset is named by the bare number with no padding or extension: index 7
+            // opens asset "7", while the remote audio for the same index is "007.mp3". The stream
+            // is closed when the read ends, or fails.
+            try (InputStream is = getAssets().open(String.valueOf(ListenReadActivity.currentIndex))) {
                 // With no charset given, the reader uses the platform default, which on Android is
                 // UTF-8.
                 InputStreamReader baseInStr = new InputStreamReader(is);
@@ -6399,11 +6407,13 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         super.onDestroy();
 
             // isPlaying and pause throw IllegalStateException in some player states. The exception
-            // is caught so that unregisterReceiver below still runs.
+            // is caught so that unregisterReceiver below still runs. The player is released with
+            // the service.
             try {
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                 }
+                mediaPlayer.release();
             }catch (Exception ex){
                 ex.printStackTrace();
             }
@@ -6435,7 +6445,18 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
-        playUrl(ListenReadActivity.audioPath2);
+        // A source is tried once more after its first error. Its next error ends the attempt: the
+        // player is reset from the Error state and shown paused, so the screen leaves its loading
+        // state, and a later play may retry the source again.
+        if (!Objects.equals(retriedPath, ListenReadActivity.audioPath2)) {
+            retriedPath = ListenReadActivity.audioPath2;
+            playUrl(ListenReadActivity.audioPath2);
+        } else {
+            retriedPath = null;
+            showNotification(2);
+            this.mediaPlayer.reset();
+            sendBroadcast(new Intent("com.solreto.holyquran.ServicePlayer.UPDATE_UI"));
+        }
 
         return true;
     }
@@ -6470,11 +6491,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                 // certain states.
                 mediaPlayer.reset();
 
-                //set media source
-                try {
-                    mediaPlayer.setDataSource(audioSrc);
-                } catch (Exception ignored) {
-                }
+                //set media source; a source that can't be set fails like any step below
+                mediaPlayer.setDataSource(audioSrc);
 
                 // The prepared listener is registered before prepareAsync so the callback cannot
                 // fire before it is attached.
@@ -6496,6 +6514,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             e.printStackTrace();
 
             Log.e("LOI ME ROI", "LOI CMNR");
+            // A failed setup is handled as a player error, so the screen and notification learn of
+            // it.
+            onError(mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         }
     }
     /**
