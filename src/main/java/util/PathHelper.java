@@ -11,4 +11,13 @@ public class PathHelper {
         builder.append(Environment.getExternalStorageDirectory());
         builder.append(folder);
     }
+
+    /**
+     * Appends the file name and its extension to the folder path, and returns the whole path.
+     */
+    public static String filePath(StringBuilder builder, String name, String extension) {
+        builder.append(name);
+        builder.append(extension);
+        return builder.toString();
+    }
 }

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import y1.DialogHolder;
+import ui.DialogHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionTest {

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import y1.DialogHolder;
+import ui.DialogHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadTest {

@@ -52,7 +52,6 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.app.NavUtils;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.d_2;
 
 import com.getkeepsafe.taptargetview.TapTarget;
 import com.getkeepsafe.taptargetview.TapTargetView;
@@ -69,10 +68,11 @@ import com.solreto.holyquran.services.MPService;
 import com.solreto.holyquran.utils.MyNotificationPublisher;
 import com.wang.avi.AVLoadingIndicatorView;
 
+import ads.AdCallback;
 import ads.AdLoadListener;
 import colorpicker.ColorPickerDialog;
 import download.DownloadResultReceiver;
-import i0.TimeFormatter;
+import download.DownloadShowcaseListener;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -89,11 +89,11 @@ import java.util.Objects;
 import java.util.Random;
 
 import models.Recitation;
-import t1.DownloadShowcaseListener;
-import u1.PlayerFlags;
+import ui.DialogHolder;
 import ui.PlaybackState;
+import ui.PlayerFlags;
 import util.PathHelper;
-import y1.DialogHolder;
+import util.TimeFormatter;
 
 /**
  * Reading and listening screen that also handles seek-bar changes. Static fields hold views and
@@ -663,7 +663,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 // The local file is used only when it exists and storage permission is granted, so
                 // without permission a file that is present still falls back to the remote url.
@@ -684,7 +684,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "113.mp3";
@@ -698,7 +698,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "112.mp3";
@@ -712,7 +712,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "111.mp3";
@@ -726,7 +726,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "110.mp3";
@@ -740,7 +740,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "109.mp3";
@@ -754,7 +754,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "108.mp3";
@@ -768,7 +768,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "107.mp3";
@@ -782,7 +782,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "106.mp3";
@@ -796,7 +796,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "105.mp3";
@@ -810,7 +810,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "104.mp3";
@@ -824,7 +824,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "103.mp3";
@@ -838,7 +838,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "102.mp3";
@@ -852,7 +852,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "101.mp3";
@@ -866,7 +866,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "100.mp3";
@@ -882,7 +882,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "099.mp3";
@@ -896,7 +896,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "098.mp3";
@@ -910,7 +910,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "097.mp3";
@@ -924,7 +924,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "096.mp3";
@@ -938,7 +938,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "095.mp3";
@@ -952,7 +952,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "094.mp3";
@@ -966,7 +966,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "093.mp3";
@@ -980,7 +980,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "092.mp3";
@@ -994,7 +994,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "091.mp3";
@@ -1008,7 +1008,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "090.mp3";
@@ -1022,7 +1022,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "089.mp3";
@@ -1036,7 +1036,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "088.mp3";
@@ -1050,7 +1050,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "087.mp3";
@@ -1064,7 +1064,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "086.mp3";
@@ -1078,7 +1078,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "085.mp3";
@@ -1092,7 +1092,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "084.mp3";
@@ -1106,7 +1106,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "083.mp3";
@@ -1120,7 +1120,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "082.mp3";
@@ -1134,7 +1134,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "081.mp3";
@@ -1148,7 +1148,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "080.mp3";
@@ -1162,7 +1162,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "079.mp3";
@@ -1176,7 +1176,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "078.mp3";
@@ -1190,7 +1190,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "077.mp3";
@@ -1204,7 +1204,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "076.mp3";
@@ -1218,7 +1218,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "075.mp3";
@@ -1232,7 +1232,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "074.mp3";
@@ -1246,7 +1246,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "073.mp3";
@@ -1260,7 +1260,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "072.mp3";
@@ -1274,7 +1274,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "071.mp3";
@@ -1288,7 +1288,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "070.mp3";
@@ -1302,7 +1302,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "069.mp3";
@@ -1316,7 +1316,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "068.mp3";
@@ -1330,7 +1330,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "067.mp3";
@@ -1344,7 +1344,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "066.mp3";
@@ -1358,7 +1358,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "065.mp3";
@@ -1372,7 +1372,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "064.mp3";
@@ -1386,7 +1386,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "063.mp3";
@@ -1400,7 +1400,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "062.mp3";
@@ -1414,7 +1414,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "061.mp3";
@@ -1428,7 +1428,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "060.mp3";
@@ -1442,7 +1442,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "059.mp3";
@@ -1456,7 +1456,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "058.mp3";
@@ -1470,7 +1470,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "057.mp3";
@@ -1484,7 +1484,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "056.mp3";
@@ -1498,7 +1498,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "055.mp3";
@@ -1512,7 +1512,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "054.mp3";
@@ -1526,7 +1526,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "053.mp3";
@@ -1540,7 +1540,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "052.mp3";
@@ -1554,7 +1554,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "051.mp3";
@@ -1568,7 +1568,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "050.mp3";
@@ -1582,7 +1582,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "049.mp3";
@@ -1596,7 +1596,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "048.mp3";
@@ -1610,7 +1610,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "047.mp3";
@@ -1624,7 +1624,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "046.mp3";
@@ -1638,7 +1638,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "045.mp3";
@@ -1652,7 +1652,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "044.mp3";
@@ -1666,7 +1666,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "043.mp3";
@@ -1680,7 +1680,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "042.mp3";
@@ -1694,7 +1694,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "041.mp3";
@@ -1708,7 +1708,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "040.mp3";
@@ -1722,7 +1722,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "039.mp3";
@@ -1736,7 +1736,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "038.mp3";
@@ -1750,7 +1750,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "037.mp3";
@@ -1764,7 +1764,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "036.mp3";
@@ -1778,7 +1778,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "035.mp3";
@@ -1792,7 +1792,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "034.mp3";
@@ -1806,7 +1806,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "033.mp3";
@@ -1820,7 +1820,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "032.mp3";
@@ -1834,7 +1834,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "031.mp3";
@@ -1848,7 +1848,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "030.mp3";
@@ -1862,7 +1862,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "029.mp3";
@@ -1876,7 +1876,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "028.mp3";
@@ -1890,7 +1890,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "027.mp3";
@@ -1904,7 +1904,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "026.mp3";
@@ -1918,7 +1918,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "025.mp3";
@@ -1932,7 +1932,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "024.mp3";
@@ -1946,7 +1946,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "023.mp3";
@@ -1960,7 +1960,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "022.mp3";
@@ -1974,7 +1974,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "021.mp3";
@@ -1988,7 +1988,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "020.mp3";
@@ -2002,7 +2002,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "019.mp3";
@@ -2016,7 +2016,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "018.mp3";
@@ -2030,7 +2030,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "017.mp3";
@@ -2044,7 +2044,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "016.mp3";
@@ -2058,7 +2058,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "015.mp3";
@@ -2072,7 +2072,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "014.mp3";
@@ -2086,7 +2086,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "013.mp3";
@@ -2100,7 +2100,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "012.mp3";
@@ -2114,7 +2114,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "011.mp3";
@@ -2128,7 +2128,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "010.mp3";
@@ -2143,7 +2143,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "009.mp3";
@@ -2157,7 +2157,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "008.mp3";
@@ -2171,7 +2171,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "007.mp3";
@@ -2185,7 +2185,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "006.mp3";
@@ -2199,7 +2199,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "005.mp3";
@@ -2213,7 +2213,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "004.mp3";
@@ -2227,7 +2227,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "003.mp3";
@@ -2241,7 +2241,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "002.mp3";
@@ -2256,7 +2256,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                surahFile = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "001.mp3";
@@ -2364,12 +2364,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         switch (currentIndex) {
             case 1:
                     // The local candidate is built from the external path plus
-                    // "/Download/Example_Reciter/", then passed to d_2.b together with currentTitle
-                    // and ".mp3". So currentTitle must already hold this surah's title, which is
-                    // why it is assigned above, before the switch.
+                    // "/Download/Example_Reciter/", then passed to PathHelper.filePath together with
+                    // currentTitle and ".mp3". So currentTitle must already hold this surah's
+                    // title, which is why it is assigned above, before the switch.
                     StringBuilder localPath1 = new StringBuilder();
                     PathHelper.appendPath(localPath1, "/Download/Example_Reciter/");
-                    File asset1 = new File(d_2.b(localPath1, currentTitle, ".mp3"));
+                    File asset1 = new File(PathHelper.filePath(localPath1, currentTitle, ".mp3"));
 
                 // The local file is used only when it exists and hasStoragePermission() is true. A
                 // file that is present but lacks permission is ignored, and the surah is streamed
@@ -2391,7 +2391,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 2:
                     StringBuilder localPath2 = new StringBuilder();
                     PathHelper.appendPath(localPath2, "/Download/Example_Reciter/");
-                    File asset2 = new File(d_2.b(localPath2, currentTitle, ".mp3"));
+                    File asset2 = new File(PathHelper.filePath(localPath2, currentTitle, ".mp3"));
 
                 if (asset2.exists()&& hasStoragePermission()) {
                     audioPath2 = asset2.getPath();
@@ -2405,7 +2405,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 3:
                     StringBuilder localPath3 = new StringBuilder();
                     PathHelper.appendPath(localPath3, "/Download/Example_Reciter/");
-                    File asset3 = new File(d_2.b(localPath3, currentTitle, ".mp3"));
+                    File asset3 = new File(PathHelper.filePath(localPath3, currentTitle, ".mp3"));
 
                 if (asset3.exists()&& hasStoragePermission()) {
                     audioPath2 = asset3.getPath();
@@ -2419,7 +2419,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 4:
                     StringBuilder localPath4 = new StringBuilder();
                     PathHelper.appendPath(localPath4, "/Download/Example_Reciter/");
-                    File asset4 = new File(d_2.b(localPath4, currentTitle, ".mp3"));
+                    File asset4 = new File(PathHelper.filePath(localPath4, currentTitle, ".mp3"));
 
                 if (asset4.exists()&& hasStoragePermission()) {
                     audioPath2 = asset4.getPath();
@@ -2433,7 +2433,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 5:
                     StringBuilder localPath5 = new StringBuilder();
                     PathHelper.appendPath(localPath5, "/Download/Example_Reciter/");
-                    File asset5 = new File(d_2.b(localPath5, currentTitle, ".mp3"));
+                    File asset5 = new File(PathHelper.filePath(localPath5, currentTitle, ".mp3"));
 
                 if (asset5.exists()&& hasStoragePermission()) {
                     audioPath2 = asset5.getPath();
@@ -2447,7 +2447,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 6:
                     StringBuilder localPath6 = new StringBuilder();
                     PathHelper.appendPath(localPath6, "/Download/Example_Reciter/");
-                    File asset6 = new File(d_2.b(localPath6, currentTitle, ".mp3"));
+                    File asset6 = new File(PathHelper.filePath(localPath6, currentTitle, ".mp3"));
 
                 if (asset6.exists()&& hasStoragePermission()) {
                     audioPath2 = asset6.getPath();
@@ -2461,7 +2461,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 7:
                     StringBuilder localPath7 = new StringBuilder();
                     PathHelper.appendPath(localPath7, "/Download/Example_Reciter/");
-                    File asset7 = new File(d_2.b(localPath7, currentTitle, ".mp3"));
+                    File asset7 = new File(PathHelper.filePath(localPath7, currentTitle, ".mp3"));
                 if (asset7.exists()&& hasStoragePermission()) {
                     audioPath2 = asset7.getPath();
                     MPService.sourceType = 1;
@@ -2473,7 +2473,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 8:
                     StringBuilder localPath8 = new StringBuilder();
                     PathHelper.appendPath(localPath8, "/Download/Example_Reciter/");
-                    File asset8 = new File(d_2.b(localPath8, currentTitle, ".mp3"));
+                    File asset8 = new File(PathHelper.filePath(localPath8, currentTitle, ".mp3"));
 
                 if (asset8.exists()&& hasStoragePermission()) {
                     audioPath2 = asset8.getPath();
@@ -2486,7 +2486,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 9:
                     StringBuilder localPath9 = new StringBuilder();
                     PathHelper.appendPath(localPath9, "/Download/Example_Reciter/");
-                    File asset9 = new File(d_2.b(localPath9, currentTitle, ".mp3"));
+                    File asset9 = new File(PathHelper.filePath(localPath9, currentTitle, ".mp3"));
 
                 if (asset9.exists()&& hasStoragePermission()) {
                     audioPath2 = asset9.getPath();
@@ -2500,7 +2500,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 10:
                     StringBuilder localPath10 = new StringBuilder();
                     PathHelper.appendPath(localPath10, "/Download/Example_Reciter/");
-                    File asset10 = new File(d_2.b(localPath10, currentTitle, ".mp3"));
+                    File asset10 = new File(PathHelper.filePath(localPath10, currentTitle, ".mp3"));
                 if (asset10.exists()&& hasStoragePermission()) {
                     audioPath2 = asset10.getPath();
                     MPService.sourceType = 1;
@@ -2512,7 +2512,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 11:
                     StringBuilder localPath11 = new StringBuilder();
                     PathHelper.appendPath(localPath11, "/Download/Example_Reciter/");
-                    File asset11 = new File(d_2.b(localPath11, currentTitle, ".mp3"));
+                    File asset11 = new File(PathHelper.filePath(localPath11, currentTitle, ".mp3"));
                 if (asset11.exists()&& hasStoragePermission()) {
                     audioPath2 = asset11.getPath();
                     MPService.sourceType = 1;
@@ -2524,7 +2524,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 12:
                     StringBuilder localPath12 = new StringBuilder();
                     PathHelper.appendPath(localPath12, "/Download/Example_Reciter/");
-                    File asset12 = new File(d_2.b(localPath12, currentTitle, ".mp3"));
+                    File asset12 = new File(PathHelper.filePath(localPath12, currentTitle, ".mp3"));
                 if (asset12.exists()&& hasStoragePermission()) {
                     audioPath2 = asset12.getPath();
                     MPService.sourceType = 1;
@@ -2536,7 +2536,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 13:
                     StringBuilder localPath13 = new StringBuilder();
                     PathHelper.appendPath(localPath13, "/Download/Example_Reciter/");
-                    File asset13 = new File(d_2.b(localPath13, currentTitle, ".mp3"));
+                    File asset13 = new File(PathHelper.filePath(localPath13, currentTitle, ".mp3"));
                 if (asset13.exists()&& hasStoragePermission()) {
                     audioPath2 = asset13.getPath();
                     MPService.sourceType = 1;
@@ -2549,7 +2549,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 14:
                     StringBuilder localPath14 = new StringBuilder();
                     PathHelper.appendPath(localPath14, "/Download/Example_Reciter/");
-                    File asset14 = new File(d_2.b(localPath14, currentTitle, ".mp3"));
+                    File asset14 = new File(PathHelper.filePath(localPath14, currentTitle, ".mp3"));
                 if (asset14.exists()&& hasStoragePermission()) {
                     audioPath2 = asset14.getPath();
                     MPService.sourceType = 1;
@@ -2562,7 +2562,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 15:
                     StringBuilder localPath15 = new StringBuilder();
                     PathHelper.appendPath(localPath15, "/Download/Example_Reciter/");
-                    File asset15 = new File(d_2.b(localPath15, currentTitle, ".mp3"));
+                    File asset15 = new File(PathHelper.filePath(localPath15, currentTitle, ".mp3"));
 
                 if (asset15.exists()&& hasStoragePermission()) {
                     audioPath2 = asset15.getPath();
@@ -2576,7 +2576,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 16:
                     StringBuilder localPath16 = new StringBuilder();
                     PathHelper.appendPath(localPath16, "/Download/Example_Reciter/");
-                    File asset16 = new File(d_2.b(localPath16, currentTitle, ".mp3"));
+                    File asset16 = new File(PathHelper.filePath(localPath16, currentTitle, ".mp3"));
                 if (asset16.exists()&& hasStoragePermission()) {
                     audioPath2 = asset16.getPath();
                     MPService.sourceType = 1;
@@ -2588,7 +2588,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 17:
                     StringBuilder localPath17 = new StringBuilder();
                     PathHelper.appendPath(localPath17, "/Download/Example_Reciter/");
-                    File asset17 = new File(d_2.b(localPath17, currentTitle, ".mp3"));
+                    File asset17 = new File(PathHelper.filePath(localPath17, currentTitle, ".mp3"));
                 if (asset17.exists()&& hasStoragePermission()) {
                     audioPath2 = asset17.getPath();
                     MPService.sourceType = 1;
@@ -2600,7 +2600,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 18:
                     StringBuilder localPath18 = new StringBuilder();
                     PathHelper.appendPath(localPath18, "/Download/Example_Reciter/");
-                    File asset18 = new File(d_2.b(localPath18, currentTitle, ".mp3"));
+                    File asset18 = new File(PathHelper.filePath(localPath18, currentTitle, ".mp3"));
                 if (asset18.exists()&& hasStoragePermission()) {
                     audioPath2 = asset18.getPath();
                     MPService.sourceType = 1;
@@ -2612,7 +2612,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 19:
                     StringBuilder localPath19 = new StringBuilder();
                     PathHelper.appendPath(localPath19, "/Download/Example_Reciter/");
-                    File asset19 = new File(d_2.b(localPath19, currentTitle, ".mp3"));
+                    File asset19 = new File(PathHelper.filePath(localPath19, currentTitle, ".mp3"));
                 if (asset19.exists()&& hasStoragePermission()) {
                     audioPath2 = asset19.getPath();
                     MPService.sourceType = 1;
@@ -2624,7 +2624,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 20:
                     StringBuilder localPath20 = new StringBuilder();
                     PathHelper.appendPath(localPath20, "/Download/Example_Reciter/");
-                    File asset20 = new File(d_2.b(localPath20, currentTitle, ".mp3"));
+                    File asset20 = new File(PathHelper.filePath(localPath20, currentTitle, ".mp3"));
                 if (asset20.exists()&& hasStoragePermission()) {
                     audioPath2 = asset20.getPath();
                     MPService.sourceType = 1;
@@ -2636,7 +2636,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 21:
                     StringBuilder localPath21 = new StringBuilder();
                     PathHelper.appendPath(localPath21, "/Download/Example_Reciter/");
-                    File asset21 = new File(d_2.b(localPath21, currentTitle, ".mp3"));
+                    File asset21 = new File(PathHelper.filePath(localPath21, currentTitle, ".mp3"));
 
                 if (asset21.exists()&& hasStoragePermission()) {
                     audioPath2 = asset21.getPath();
@@ -2649,7 +2649,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 22:
                     StringBuilder localPath22 = new StringBuilder();
                     PathHelper.appendPath(localPath22, "/Download/Example_Reciter/");
-                    File asset22 = new File(d_2.b(localPath22, currentTitle, ".mp3"));
+                    File asset22 = new File(PathHelper.filePath(localPath22, currentTitle, ".mp3"));
                 if (asset22.exists()&& hasStoragePermission()) {
                     audioPath2 = asset22.getPath();
                     MPService.sourceType = 1;
@@ -2661,7 +2661,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 23:
                     StringBuilder localPath23 = new StringBuilder();
                     PathHelper.appendPath(localPath23, "/Download/Example_Reciter/");
-                    File asset23 = new File(d_2.b(localPath23, currentTitle, ".mp3"));
+                    File asset23 = new File(PathHelper.filePath(localPath23, currentTitle, ".mp3"));
                 if (asset23.exists()&& hasStoragePermission()) {
                     audioPath2 = asset23.getPath();
                     MPService.sourceType = 1;
@@ -2673,7 +2673,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 24:
                     StringBuilder localPath24 = new StringBuilder();
                     PathHelper.appendPath(localPath24, "/Download/Example_Reciter/");
-                    File asset24 = new File(d_2.b(localPath24, currentTitle, ".mp3"));
+                    File asset24 = new File(PathHelper.filePath(localPath24, currentTitle, ".mp3"));
                 if (asset24.exists()&& hasStoragePermission()) {
                     audioPath2 = asset24.getPath();
                     MPService.sourceType = 1;
@@ -2685,7 +2685,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 25:
                     StringBuilder localPath25 = new StringBuilder();
                     PathHelper.appendPath(localPath25, "/Download/Example_Reciter/");
-                    File asset25 = new File(d_2.b(localPath25, currentTitle, ".mp3"));
+                    File asset25 = new File(PathHelper.filePath(localPath25, currentTitle, ".mp3"));
                 if (asset25.exists()&& hasStoragePermission()) {
                     audioPath2 = asset25.getPath();
                     MPService.sourceType = 1;
@@ -2697,7 +2697,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 26:
                     StringBuilder localPath26 = new StringBuilder();
                     PathHelper.appendPath(localPath26, "/Download/Example_Reciter/");
-                    File asset26 = new File(d_2.b(localPath26, currentTitle, ".mp3"));
+                    File asset26 = new File(PathHelper.filePath(localPath26, currentTitle, ".mp3"));
                 if (asset26.exists()&& hasStoragePermission()) {
                     audioPath2 = asset26.getPath();
                     MPService.sourceType = 1;
@@ -2709,7 +2709,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 27:
                     StringBuilder localPath27 = new StringBuilder();
                     PathHelper.appendPath(localPath27, "/Download/Example_Reciter/");
-                    File asset27 = new File(d_2.b(localPath27, currentTitle, ".mp3"));
+                    File asset27 = new File(PathHelper.filePath(localPath27, currentTitle, ".mp3"));
                 if (asset27.exists()&& hasStoragePermission()) {
                     audioPath2 = asset27.getPath();
                     MPService.sourceType = 1;
@@ -2721,7 +2721,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 28:
                     StringBuilder localPath28 = new StringBuilder();
                     PathHelper.appendPath(localPath28, "/Download/Example_Reciter/");
-                    File asset28 = new File(d_2.b(localPath28, currentTitle, ".mp3"));
+                    File asset28 = new File(PathHelper.filePath(localPath28, currentTitle, ".mp3"));
                 if (asset28.exists()&& hasStoragePermission()) {
                     audioPath2 = asset28.getPath();
                     MPService.sourceType = 1;
@@ -2733,7 +2733,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 29:
                     StringBuilder localPath29 = new StringBuilder();
                     PathHelper.appendPath(localPath29, "/Download/Example_Reciter/");
-                    File asset29 = new File(d_2.b(localPath29, currentTitle, ".mp3"));
+                    File asset29 = new File(PathHelper.filePath(localPath29, currentTitle, ".mp3"));
 
                 if (asset29.exists()&& hasStoragePermission()) {
                     audioPath2 = asset29.getPath();
@@ -2746,7 +2746,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 30:
                     StringBuilder localPath30 = new StringBuilder();
                     PathHelper.appendPath(localPath30, "/Download/Example_Reciter/");
-                    File asset30 = new File(d_2.b(localPath30, currentTitle, ".mp3"));
+                    File asset30 = new File(PathHelper.filePath(localPath30, currentTitle, ".mp3"));
 
                 if (asset30.exists()&& hasStoragePermission()) {
                     audioPath2 = asset30.getPath();
@@ -2759,7 +2759,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 31:
                     StringBuilder localPath31 = new StringBuilder();
                     PathHelper.appendPath(localPath31, "/Download/Example_Reciter/");
-                    File asset31 = new File(d_2.b(localPath31, currentTitle, ".mp3"));
+                    File asset31 = new File(PathHelper.filePath(localPath31, currentTitle, ".mp3"));
                 if (asset31.exists()&& hasStoragePermission()) {
                     audioPath2 = asset31.getPath();
                     MPService.sourceType = 1;
@@ -2771,7 +2771,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 32:
                     StringBuilder localPath32 = new StringBuilder();
                     PathHelper.appendPath(localPath32, "/Download/Example_Reciter/");
-                    File asset32 = new File(d_2.b(localPath32, currentTitle, ".mp3"));
+                    File asset32 = new File(PathHelper.filePath(localPath32, currentTitle, ".mp3"));
                 if (asset32.exists()&& hasStoragePermission()) {
                     audioPath2 = asset32.getPath();
                     MPService.sourceType = 1;
@@ -2783,7 +2783,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 33:
                     StringBuilder localPath33 = new StringBuilder();
                     PathHelper.appendPath(localPath33, "/Download/Example_Reciter/");
-                    File asset33 = new File(d_2.b(localPath33, currentTitle, ".mp3"));
+                    File asset33 = new File(PathHelper.filePath(localPath33, currentTitle, ".mp3"));
                 if (asset33.exists()&& hasStoragePermission()) {
                     audioPath2 = asset33.getPath();
                     MPService.sourceType = 1;
@@ -2795,7 +2795,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 34:
                     StringBuilder localPath34 = new StringBuilder();
                     PathHelper.appendPath(localPath34, "/Download/Example_Reciter/");
-                    File asset34 = new File(d_2.b(localPath34, currentTitle, ".mp3"));
+                    File asset34 = new File(PathHelper.filePath(localPath34, currentTitle, ".mp3"));
                 if (asset34.exists()&& hasStoragePermission()) {
                     audioPath2 = asset34.getPath();
                     MPService.sourceType = 1;
@@ -2807,7 +2807,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 35:
                     StringBuilder localPath35 = new StringBuilder();
                     PathHelper.appendPath(localPath35, "/Download/Example_Reciter/");
-                    File asset35 = new File(d_2.b(localPath35, currentTitle, ".mp3"));
+                    File asset35 = new File(PathHelper.filePath(localPath35, currentTitle, ".mp3"));
 
                 if (asset35.exists()&& hasStoragePermission()) {
                     audioPath2 = asset35.getPath();
@@ -2820,7 +2820,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 36:
                     StringBuilder localPath36 = new StringBuilder();
                     PathHelper.appendPath(localPath36, "/Download/Example_Reciter/");
-                    File asset36 = new File(d_2.b(localPath36, currentTitle, ".mp3"));
+                    File asset36 = new File(PathHelper.filePath(localPath36, currentTitle, ".mp3"));
                 if (asset36.exists()&& hasStoragePermission()) {
                     audioPath2 = asset36.getPath();
                     MPService.sourceType = 1;
@@ -2832,7 +2832,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 37:
                     StringBuilder localPath37 = new StringBuilder();
                     PathHelper.appendPath(localPath37, "/Download/Example_Reciter/");
-                    File asset37 = new File(d_2.b(localPath37, currentTitle, ".mp3"));
+                    File asset37 = new File(PathHelper.filePath(localPath37, currentTitle, ".mp3"));
                 if (asset37.exists()&& hasStoragePermission()) {
                     audioPath2 = asset37.getPath();
                     MPService.sourceType = 1;
@@ -2844,7 +2844,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 38:
                     StringBuilder localPath38 = new StringBuilder();
                     PathHelper.appendPath(localPath38, "/Download/Example_Reciter/");
-                    File asset38 = new File(d_2.b(localPath38, currentTitle, ".mp3"));
+                    File asset38 = new File(PathHelper.filePath(localPath38, currentTitle, ".mp3"));
                 if (asset38.exists()&& hasStoragePermission()) {
                     audioPath2 = asset38.getPath();
                     MPService.sourceType = 1;
@@ -2856,7 +2856,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 39:
                     StringBuilder localPath39 = new StringBuilder();
                     PathHelper.appendPath(localPath39, "/Download/Example_Reciter/");
-                    File asset39 = new File(d_2.b(localPath39, currentTitle, ".mp3"));
+                    File asset39 = new File(PathHelper.filePath(localPath39, currentTitle, ".mp3"));
 
                 if (asset39.exists()&& hasStoragePermission()) {
                     audioPath2 = asset39.getPath();
@@ -2869,7 +2869,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 40:
                     StringBuilder localPath40 = new StringBuilder();
                     PathHelper.appendPath(localPath40, "/Download/Example_Reciter/");
-                    File asset40 = new File(d_2.b(localPath40, currentTitle, ".mp3"));
+                    File asset40 = new File(PathHelper.filePath(localPath40, currentTitle, ".mp3"));
 
                 if (asset40.exists()&& hasStoragePermission()) {
                     audioPath2 = asset40.getPath();
@@ -2882,7 +2882,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 41:
                     StringBuilder localPath41 = new StringBuilder();
                     PathHelper.appendPath(localPath41, "/Download/Example_Reciter/");
-                    File asset41 = new File(d_2.b(localPath41, currentTitle, ".mp3"));
+                    File asset41 = new File(PathHelper.filePath(localPath41, currentTitle, ".mp3"));
                 if (asset41.exists()&& hasStoragePermission()) {
                     audioPath2 = asset41.getPath();
                     MPService.sourceType = 1;
@@ -2894,7 +2894,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 42:
                     StringBuilder localPath42 = new StringBuilder();
                     PathHelper.appendPath(localPath42, "/Download/Example_Reciter/");
-                    File asset42 = new File(d_2.b(localPath42, currentTitle, ".mp3"));
+                    File asset42 = new File(PathHelper.filePath(localPath42, currentTitle, ".mp3"));
                 if (asset42.exists()&& hasStoragePermission()) {
                     audioPath2 = asset42.getPath();
                     MPService.sourceType = 1;
@@ -2906,7 +2906,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 43:
                     StringBuilder localPath43 = new StringBuilder();
                     PathHelper.appendPath(localPath43, "/Download/Example_Reciter/");
-                    File asset43 = new File(d_2.b(localPath43, currentTitle, ".mp3"));
+                    File asset43 = new File(PathHelper.filePath(localPath43, currentTitle, ".mp3"));
                 if (asset43.exists()&& hasStoragePermission()) {
                     audioPath2 = asset43.getPath();
                     MPService.sourceType = 1;
@@ -2918,7 +2918,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 44:
                     StringBuilder localPath44 = new StringBuilder();
                     PathHelper.appendPath(localPath44, "/Download/Example_Reciter/");
-                    File asset44 = new File(d_2.b(localPath44, currentTitle, ".mp3"));
+                    File asset44 = new File(PathHelper.filePath(localPath44, currentTitle, ".mp3"));
                 if (asset44.exists()&& hasStoragePermission()) {
                     audioPath2 = asset44.getPath();
                     MPService.sourceType = 1;
@@ -2930,7 +2930,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 45:
                     StringBuilder localPath45 = new StringBuilder();
                     PathHelper.appendPath(localPath45, "/Download/Example_Reciter/");
-                    File asset45 = new File(d_2.b(localPath45, currentTitle, ".mp3"));
+                    File asset45 = new File(PathHelper.filePath(localPath45, currentTitle, ".mp3"));
                 if (asset45.exists()&& hasStoragePermission()) {
                     audioPath2 = asset45.getPath();
                     MPService.sourceType = 1;
@@ -2942,7 +2942,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 46:
                     StringBuilder localPath46 = new StringBuilder();
                     PathHelper.appendPath(localPath46, "/Download/Example_Reciter/");
-                    File asset46 = new File(d_2.b(localPath46, currentTitle, ".mp3"));
+                    File asset46 = new File(PathHelper.filePath(localPath46, currentTitle, ".mp3"));
                 if (asset46.exists()&& hasStoragePermission()) {
                     audioPath2 = asset46.getPath();
                     MPService.sourceType = 1;
@@ -2954,7 +2954,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 47:
                     StringBuilder localPath47 = new StringBuilder();
                     PathHelper.appendPath(localPath47, "/Download/Example_Reciter/");
-                    File asset47 = new File(d_2.b(localPath47, currentTitle, ".mp3"));
+                    File asset47 = new File(PathHelper.filePath(localPath47, currentTitle, ".mp3"));
                 if (asset47.exists()&& hasStoragePermission()) {
                     audioPath2 = asset47.getPath();
                     MPService.sourceType = 1;
@@ -2966,7 +2966,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 48:
                     StringBuilder localPath48 = new StringBuilder();
                     PathHelper.appendPath(localPath48, "/Download/Example_Reciter/");
-                    File asset48 = new File(d_2.b(localPath48, currentTitle, ".mp3"));
+                    File asset48 = new File(PathHelper.filePath(localPath48, currentTitle, ".mp3"));
                 if (asset48.exists()&& hasStoragePermission()) {
                     audioPath2 = asset48.getPath();
                     MPService.sourceType = 1;
@@ -2978,7 +2978,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 49:
                     StringBuilder localPath49 = new StringBuilder();
                     PathHelper.appendPath(localPath49, "/Download/Example_Reciter/");
-                    File asset49 = new File(d_2.b(localPath49, currentTitle, ".mp3"));
+                    File asset49 = new File(PathHelper.filePath(localPath49, currentTitle, ".mp3"));
                 if (asset49.exists()&& hasStoragePermission()) {
                     audioPath2 = asset49.getPath();
                     MPService.sourceType = 1;
@@ -2990,7 +2990,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 50:
                     StringBuilder localPath50 = new StringBuilder();
                     PathHelper.appendPath(localPath50, "/Download/Example_Reciter/");
-                    File asset50 = new File(d_2.b(localPath50, currentTitle, ".mp3"));
+                    File asset50 = new File(PathHelper.filePath(localPath50, currentTitle, ".mp3"));
                 if (asset50.exists()&& hasStoragePermission()) {
                     audioPath2 = asset50.getPath();
                     MPService.sourceType = 1;
@@ -3002,7 +3002,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 51:
                     StringBuilder localPath51 = new StringBuilder();
                     PathHelper.appendPath(localPath51, "/Download/Example_Reciter/");
-                    File asset51 = new File(d_2.b(localPath51, currentTitle, ".mp3"));
+                    File asset51 = new File(PathHelper.filePath(localPath51, currentTitle, ".mp3"));
                 if (asset51.exists()&& hasStoragePermission()) {
                     audioPath2 = asset51.getPath();
                     MPService.sourceType = 1;
@@ -3014,7 +3014,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 52:
                     StringBuilder localPath52 = new StringBuilder();
                     PathHelper.appendPath(localPath52, "/Download/Example_Reciter/");
-                    File asset52 = new File(d_2.b(localPath52, currentTitle, ".mp3"));
+                    File asset52 = new File(PathHelper.filePath(localPath52, currentTitle, ".mp3"));
                 if (asset52.exists()&& hasStoragePermission()) {
                     audioPath2 = asset52.getPath();
                     MPService.sourceType = 1;
@@ -3026,7 +3026,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 53:
                     StringBuilder localPath53 = new StringBuilder();
                     PathHelper.appendPath(localPath53, "/Download/Example_Reciter/");
-                    File asset53 = new File(d_2.b(localPath53, currentTitle, ".mp3"));
+                    File asset53 = new File(PathHelper.filePath(localPath53, currentTitle, ".mp3"));
                 if (asset53.exists()&& hasStoragePermission()) {
                     audioPath2 = asset53.getPath();
                     MPService.sourceType = 1;
@@ -3038,7 +3038,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 54:
                     StringBuilder localPath54 = new StringBuilder();
                     PathHelper.appendPath(localPath54, "/Download/Example_Reciter/");
-                    File asset54 = new File(d_2.b(localPath54, currentTitle, ".mp3"));
+                    File asset54 = new File(PathHelper.filePath(localPath54, currentTitle, ".mp3"));
                 if (asset54.exists()&& hasStoragePermission()) {
                     audioPath2 = asset54.getPath();
                     MPService.sourceType = 1;
@@ -3050,7 +3050,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 55:
                     StringBuilder localPath55 = new StringBuilder();
                     PathHelper.appendPath(localPath55, "/Download/Example_Reciter/");
-                    File asset55 = new File(d_2.b(localPath55, currentTitle, ".mp3"));
+                    File asset55 = new File(PathHelper.filePath(localPath55, currentTitle, ".mp3"));
 
                 if (asset55.exists()&& hasStoragePermission()) {
                     audioPath2 = asset55.getPath();
@@ -3063,7 +3063,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 56:
                     StringBuilder localPath56 = new StringBuilder();
                     PathHelper.appendPath(localPath56, "/Download/Example_Reciter/");
-                    File asset56 = new File(d_2.b(localPath56, currentTitle, ".mp3"));
+                    File asset56 = new File(PathHelper.filePath(localPath56, currentTitle, ".mp3"));
                 if (asset56.exists()&& hasStoragePermission()) {
                     audioPath2 = asset56.getPath();
                     MPService.sourceType = 1;
@@ -3075,7 +3075,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 57:
                     StringBuilder localPath57 = new StringBuilder();
                     PathHelper.appendPath(localPath57, "/Download/Example_Reciter/");
-                    File asset57 = new File(d_2.b(localPath57, currentTitle, ".mp3"));
+                    File asset57 = new File(PathHelper.filePath(localPath57, currentTitle, ".mp3"));
                 if (asset57.exists()&& hasStoragePermission()) {
                     audioPath2 = asset57.getPath();
                     MPService.sourceType = 1;
@@ -3087,7 +3087,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 58:
                     StringBuilder localPath58 = new StringBuilder();
                     PathHelper.appendPath(localPath58, "/Download/Example_Reciter/");
-                    File asset58 = new File(d_2.b(localPath58, currentTitle, ".mp3"));
+                    File asset58 = new File(PathHelper.filePath(localPath58, currentTitle, ".mp3"));
                 if (asset58.exists()&& hasStoragePermission()) {
                     audioPath2 = asset58.getPath();
                     MPService.sourceType = 1;
@@ -3099,7 +3099,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 59:
                     StringBuilder localPath59 = new StringBuilder();
                     PathHelper.appendPath(localPath59, "/Download/Example_Reciter/");
-                    File asset59 = new File(d_2.b(localPath59, currentTitle, ".mp3"));
+                    File asset59 = new File(PathHelper.filePath(localPath59, currentTitle, ".mp3"));
 
                 if (asset59.exists()&& hasStoragePermission()) {
                     audioPath2 = asset59.getPath();
@@ -3112,7 +3112,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 60:
                     StringBuilder localPath60 = new StringBuilder();
                     PathHelper.appendPath(localPath60, "/Download/Example_Reciter/");
-                    File asset60 = new File(d_2.b(localPath60, currentTitle, ".mp3"));
+                    File asset60 = new File(PathHelper.filePath(localPath60, currentTitle, ".mp3"));
 
                 if (asset60.exists()&& hasStoragePermission()) {
                     audioPath2 = asset60.getPath();
@@ -3125,7 +3125,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 61:
                     StringBuilder localPath61 = new StringBuilder();
                     PathHelper.appendPath(localPath61, "/Download/Example_Reciter/");
-                    File asset61 = new File(d_2.b(localPath61, currentTitle, ".mp3"));
+                    File asset61 = new File(PathHelper.filePath(localPath61, currentTitle, ".mp3"));
                 if (asset61.exists()&& hasStoragePermission()) {
                     audioPath2 = asset61.getPath();
                     MPService.sourceType = 1;
@@ -3137,7 +3137,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 62:
                     StringBuilder localPath62 = new StringBuilder();
                     PathHelper.appendPath(localPath62, "/Download/Example_Reciter/");
-                    File asset62 = new File(d_2.b(localPath62, currentTitle, ".mp3"));
+                    File asset62 = new File(PathHelper.filePath(localPath62, currentTitle, ".mp3"));
                 if (asset62.exists()&& hasStoragePermission()) {
                     audioPath2 = asset62.getPath();
                     MPService.sourceType = 1;
@@ -3149,7 +3149,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 63:
                     StringBuilder localPath63 = new StringBuilder();
                     PathHelper.appendPath(localPath63, "/Download/Example_Reciter/");
-                    File asset63 = new File(d_2.b(localPath63, currentTitle, ".mp3"));
+                    File asset63 = new File(PathHelper.filePath(localPath63, currentTitle, ".mp3"));
                 if (asset63.exists()&& hasStoragePermission()) {
                     audioPath2 = asset63.getPath();
                     MPService.sourceType = 1;
@@ -3161,7 +3161,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 64:
                     StringBuilder localPath64 = new StringBuilder();
                     PathHelper.appendPath(localPath64, "/Download/Example_Reciter/");
-                    File asset64 = new File(d_2.b(localPath64, currentTitle, ".mp3"));
+                    File asset64 = new File(PathHelper.filePath(localPath64, currentTitle, ".mp3"));
                 if (asset64.exists()&& hasStoragePermission()) {
                     audioPath2 = asset64.getPath();
                     MPService.sourceType = 1;
@@ -3173,7 +3173,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 65:
                     StringBuilder localPath65 = new StringBuilder();
                     PathHelper.appendPath(localPath65, "/Download/Example_Reciter/");
-                    File asset65 = new File(d_2.b(localPath65, currentTitle, ".mp3"));
+                    File asset65 = new File(PathHelper.filePath(localPath65, currentTitle, ".mp3"));
                 if (asset65.exists()&& hasStoragePermission()) {
                     audioPath2 = asset65.getPath();
                     MPService.sourceType = 1;
@@ -3185,7 +3185,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 66:
                     StringBuilder localPath66 = new StringBuilder();
                     PathHelper.appendPath(localPath66, "/Download/Example_Reciter/");
-                    File asset66 = new File(d_2.b(localPath66, currentTitle, ".mp3"));
+                    File asset66 = new File(PathHelper.filePath(localPath66, currentTitle, ".mp3"));
                 if (asset66.exists()&& hasStoragePermission()) {
                     audioPath2 = asset66.getPath();
                     MPService.sourceType = 1;
@@ -3197,7 +3197,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 67:
                     StringBuilder localPath67 = new StringBuilder();
                     PathHelper.appendPath(localPath67, "/Download/Example_Reciter/");
-                    File asset67 = new File(d_2.b(localPath67, currentTitle, ".mp3"));
+                    File asset67 = new File(PathHelper.filePath(localPath67, currentTitle, ".mp3"));
                 if (asset67.exists()&& hasStoragePermission()) {
                     audioPath2 = asset67.getPath();
                     MPService.sourceType = 1;
@@ -3209,7 +3209,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 68:
                     StringBuilder localPath68 = new StringBuilder();
                     PathHelper.appendPath(localPath68, "/Download/Example_Reciter/");
-                    File asset68 = new File(d_2.b(localPath68, currentTitle, ".mp3"));
+                    File asset68 = new File(PathHelper.filePath(localPath68, currentTitle, ".mp3"));
                 if (asset68.exists()&& hasStoragePermission()) {
                     audioPath2 = asset68.getPath();
                     MPService.sourceType = 1;
@@ -3221,7 +3221,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 69:
                     StringBuilder localPath69 = new StringBuilder();
                     PathHelper.appendPath(localPath69, "/Download/Example_Reciter/");
-                    File asset69 = new File(d_2.b(localPath69, currentTitle, ".mp3"));
+                    File asset69 = new File(PathHelper.filePath(localPath69, currentTitle, ".mp3"));
 
                 if (asset69.exists()&& hasStoragePermission()) {
                     audioPath2 = asset69.getPath();
@@ -3234,7 +3234,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 70:
                     StringBuilder localPath70 = new StringBuilder();
                     PathHelper.appendPath(localPath70, "/Download/Example_Reciter/");
-                    File asset70 = new File(d_2.b(localPath70, currentTitle, ".mp3"));
+                    File asset70 = new File(PathHelper.filePath(localPath70, currentTitle, ".mp3"));
 
                 if (asset70.exists()&& hasStoragePermission()) {
                     audioPath2 = asset70.getPath();
@@ -3247,7 +3247,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 71:
                     StringBuilder localPath71 = new StringBuilder();
                     PathHelper.appendPath(localPath71, "/Download/Example_Reciter/");
-                    File asset71 = new File(d_2.b(localPath71, currentTitle, ".mp3"));
+                    File asset71 = new File(PathHelper.filePath(localPath71, currentTitle, ".mp3"));
                 if (asset71.exists()&& hasStoragePermission()) {
                     audioPath2 = asset71.getPath();
                     MPService.sourceType = 1;
@@ -3259,7 +3259,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 72:
                     StringBuilder localPath72 = new StringBuilder();
                     PathHelper.appendPath(localPath72, "/Download/Example_Reciter/");
-                    File asset72 = new File(d_2.b(localPath72, currentTitle, ".mp3"));
+                    File asset72 = new File(PathHelper.filePath(localPath72, currentTitle, ".mp3"));
                 if (asset72.exists()&& hasStoragePermission()) {
                     audioPath2 = asset72.getPath();
                     MPService.sourceType = 1;
@@ -3271,7 +3271,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 73:
                     StringBuilder localPath73 = new StringBuilder();
                     PathHelper.appendPath(localPath73, "/Download/Example_Reciter/");
-                    File asset73 = new File(d_2.b(localPath73, currentTitle, ".mp3"));
+                    File asset73 = new File(PathHelper.filePath(localPath73, currentTitle, ".mp3"));
                 if (asset73.exists()&& hasStoragePermission()) {
                     audioPath2 = asset73.getPath();
                     MPService.sourceType = 1;
@@ -3283,7 +3283,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 74:
                     StringBuilder localPath74 = new StringBuilder();
                     PathHelper.appendPath(localPath74, "/Download/Example_Reciter/");
-                    File asset74 = new File(d_2.b(localPath74, currentTitle, ".mp3"));
+                    File asset74 = new File(PathHelper.filePath(localPath74, currentTitle, ".mp3"));
                 if (asset74.exists()&& hasStoragePermission()) {
                     audioPath2 = asset74.getPath();
                     MPService.sourceType = 1;
@@ -3295,7 +3295,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 75:
                     StringBuilder localPath75 = new StringBuilder();
                     PathHelper.appendPath(localPath75, "/Download/Example_Reciter/");
-                    File asset75 = new File(d_2.b(localPath75, currentTitle, ".mp3"));
+                    File asset75 = new File(PathHelper.filePath(localPath75, currentTitle, ".mp3"));
                 if (asset75.exists()&& hasStoragePermission()) {
                     audioPath2 = asset75.getPath();
                     MPService.sourceType = 1;
@@ -3307,7 +3307,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 76:
                     StringBuilder localPath76 = new StringBuilder();
                     PathHelper.appendPath(localPath76, "/Download/Example_Reciter/");
-                    File asset76 = new File(d_2.b(localPath76, currentTitle, ".mp3"));
+                    File asset76 = new File(PathHelper.filePath(localPath76, currentTitle, ".mp3"));
 
                 if (asset76.exists()&& hasStoragePermission()) {
                     audioPath2 = asset76.getPath();
@@ -3320,7 +3320,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 77:
                     StringBuilder localPath77 = new StringBuilder();
                     PathHelper.appendPath(localPath77, "/Download/Example_Reciter/");
-                    File asset77 = new File(d_2.b(localPath77, currentTitle, ".mp3"));
+                    File asset77 = new File(PathHelper.filePath(localPath77, currentTitle, ".mp3"));
                 if (asset77.exists()&& hasStoragePermission()) {
                     audioPath2 = asset77.getPath();
                     MPService.sourceType = 1;
@@ -3332,7 +3332,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 78:
                     StringBuilder localPath78 = new StringBuilder();
                     PathHelper.appendPath(localPath78, "/Download/Example_Reciter/");
-                    File asset78 = new File(d_2.b(localPath78, currentTitle, ".mp3"));
+                    File asset78 = new File(PathHelper.filePath(localPath78, currentTitle, ".mp3"));
                 if (asset78.exists()&& hasStoragePermission()) {
                     audioPath2 = asset78.getPath();
                     MPService.sourceType = 1;
@@ -3344,7 +3344,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 79:
                     StringBuilder localPath79 = new StringBuilder();
                     PathHelper.appendPath(localPath79, "/Download/Example_Reciter/");
-                    File asset79 = new File(d_2.b(localPath79, currentTitle, ".mp3"));
+                    File asset79 = new File(PathHelper.filePath(localPath79, currentTitle, ".mp3"));
                 if (asset79.exists()&& hasStoragePermission()) {
                     audioPath2 = asset79.getPath();
                     MPService.sourceType = 1;
@@ -3356,7 +3356,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 80:
                     StringBuilder localPath80 = new StringBuilder();
                     PathHelper.appendPath(localPath80, "/Download/Example_Reciter/");
-                    File asset80 = new File(d_2.b(localPath80, currentTitle, ".mp3"));
+                    File asset80 = new File(PathHelper.filePath(localPath80, currentTitle, ".mp3"));
 
                 if (asset80.exists()&& hasStoragePermission()) {
                     audioPath2 = asset80.getPath();
@@ -3369,7 +3369,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 81:
                     StringBuilder localPath81 = new StringBuilder();
                     PathHelper.appendPath(localPath81, "/Download/Example_Reciter/");
-                    File asset81 = new File(d_2.b(localPath81, currentTitle, ".mp3"));
+                    File asset81 = new File(PathHelper.filePath(localPath81, currentTitle, ".mp3"));
 
                 if (asset81.exists()&& hasStoragePermission()) {
                     audioPath2 = asset81.getPath();
@@ -3382,7 +3382,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 82:
                     StringBuilder localPath82 = new StringBuilder();
                     PathHelper.appendPath(localPath82, "/Download/Example_Reciter/");
-                    File asset82 = new File(d_2.b(localPath82, currentTitle, ".mp3"));
+                    File asset82 = new File(PathHelper.filePath(localPath82, currentTitle, ".mp3"));
                 if (asset82.exists()&& hasStoragePermission()) {
                     audioPath2 = asset82.getPath();
                     MPService.sourceType = 1;
@@ -3394,7 +3394,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 83:
                     StringBuilder localPath83 = new StringBuilder();
                     PathHelper.appendPath(localPath83, "/Download/Example_Reciter/");
-                    File asset83 = new File(d_2.b(localPath83, currentTitle, ".mp3"));
+                    File asset83 = new File(PathHelper.filePath(localPath83, currentTitle, ".mp3"));
                 if (asset83.exists()&& hasStoragePermission()) {
                     audioPath2 = asset83.getPath();
                     MPService.sourceType = 1;
@@ -3406,7 +3406,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 84:
                     StringBuilder localPath84 = new StringBuilder();
                     PathHelper.appendPath(localPath84, "/Download/Example_Reciter/");
-                    File asset84 = new File(d_2.b(localPath84, currentTitle, ".mp3"));
+                    File asset84 = new File(PathHelper.filePath(localPath84, currentTitle, ".mp3"));
                 if (asset84.exists()&& hasStoragePermission()) {
                     audioPath2 = asset84.getPath();
                     MPService.sourceType = 1;
@@ -3418,7 +3418,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 85:
                     StringBuilder localPath85 = new StringBuilder();
                     PathHelper.appendPath(localPath85, "/Download/Example_Reciter/");
-                    File asset85 = new File(d_2.b(localPath85, currentTitle, ".mp3"));
+                    File asset85 = new File(PathHelper.filePath(localPath85, currentTitle, ".mp3"));
                 if (asset85.exists()&& hasStoragePermission()) {
                     audioPath2 = asset85.getPath();
                     MPService.sourceType = 1;
@@ -3430,7 +3430,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 86:
                     StringBuilder localPath86 = new StringBuilder();
                     PathHelper.appendPath(localPath86, "/Download/Example_Reciter/");
-                    File asset86 = new File(d_2.b(localPath86, currentTitle, ".mp3"));
+                    File asset86 = new File(PathHelper.filePath(localPath86, currentTitle, ".mp3"));
                 if (asset86.exists()&& hasStoragePermission()) {
                     audioPath2 = asset86.getPath();
                     MPService.sourceType = 1;
@@ -3442,7 +3442,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 87:
                     StringBuilder localPath87 = new StringBuilder();
                     PathHelper.appendPath(localPath87, "/Download/Example_Reciter/");
-                    File asset87 = new File(d_2.b(localPath87, currentTitle, ".mp3"));
+                    File asset87 = new File(PathHelper.filePath(localPath87, currentTitle, ".mp3"));
                 if (asset87.exists()&& hasStoragePermission()) {
                     audioPath2 = asset87.getPath();
                     MPService.sourceType = 1;
@@ -3454,7 +3454,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 88:
                     StringBuilder localPath88 = new StringBuilder();
                     PathHelper.appendPath(localPath88, "/Download/Example_Reciter/");
-                    File asset88 = new File(d_2.b(localPath88, currentTitle, ".mp3"));
+                    File asset88 = new File(PathHelper.filePath(localPath88, currentTitle, ".mp3"));
                 if (asset88.exists()&& hasStoragePermission()) {
                     audioPath2 = asset88.getPath();
                     MPService.sourceType = 1;
@@ -3466,7 +3466,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 89:
                     StringBuilder localPath89 = new StringBuilder();
                     PathHelper.appendPath(localPath89, "/Download/Example_Reciter/");
-                    File asset89 = new File(d_2.b(localPath89, currentTitle, ".mp3"));
+                    File asset89 = new File(PathHelper.filePath(localPath89, currentTitle, ".mp3"));
 
                 if (asset89.exists()&& hasStoragePermission()) {
                     audioPath2 = asset89.getPath();
@@ -3479,7 +3479,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 90:
                     StringBuilder localPath90 = new StringBuilder();
                     PathHelper.appendPath(localPath90, "/Download/Example_Reciter/");
-                    File asset90 = new File(d_2.b(localPath90, currentTitle, ".mp3"));
+                    File asset90 = new File(PathHelper.filePath(localPath90, currentTitle, ".mp3"));
 
                 if (asset90.exists()&& hasStoragePermission()) {
                     audioPath2 = asset90.getPath();
@@ -3492,7 +3492,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 91:
                     StringBuilder localPath91 = new StringBuilder();
                     PathHelper.appendPath(localPath91, "/Download/Example_Reciter/");
-                    File asset91 = new File(d_2.b(localPath91, currentTitle, ".mp3"));
+                    File asset91 = new File(PathHelper.filePath(localPath91, currentTitle, ".mp3"));
                 if (asset91.exists()&& hasStoragePermission()) {
                     audioPath2 = asset91.getPath();
                     MPService.sourceType = 1;
@@ -3504,7 +3504,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 92:
                     StringBuilder localPath92 = new StringBuilder();
                     PathHelper.appendPath(localPath92, "/Download/Example_Reciter/");
-                    File asset92 = new File(d_2.b(localPath92, currentTitle, ".mp3"));
+                    File asset92 = new File(PathHelper.filePath(localPath92, currentTitle, ".mp3"));
                 if (asset92.exists()&& hasStoragePermission()) {
                     audioPath2 = asset92.getPath();
                     MPService.sourceType =1;
@@ -3516,7 +3516,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 93:
                     StringBuilder localPath93 = new StringBuilder();
                     PathHelper.appendPath(localPath93, "/Download/Example_Reciter/");
-                    File asset93 = new File(d_2.b(localPath93, currentTitle, ".mp3"));
+                    File asset93 = new File(PathHelper.filePath(localPath93, currentTitle, ".mp3"));
                 if (asset93.exists()&& hasStoragePermission()) {
                     audioPath2 = asset93.getPath();
                     MPService.sourceType = 1;
@@ -3528,7 +3528,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 94:
                     StringBuilder localPath94 = new StringBuilder();
                     PathHelper.appendPath(localPath94, "/Download/Example_Reciter/");
-                    File asset94 = new File(d_2.b(localPath94, currentTitle, ".mp3"));
+                    File asset94 = new File(PathHelper.filePath(localPath94, currentTitle, ".mp3"));
                 if (asset94.exists()&& hasStoragePermission()) {
                     audioPath2 = asset94.getPath();
                     MPService.sourceType =1;
@@ -3540,7 +3540,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 95:
                     StringBuilder localPath95 = new StringBuilder();
                     PathHelper.appendPath(localPath95, "/Download/Example_Reciter/");
-                    File asset95 = new File(d_2.b(localPath95, currentTitle, ".mp3"));
+                    File asset95 = new File(PathHelper.filePath(localPath95, currentTitle, ".mp3"));
                 if (asset95.exists()&& hasStoragePermission()) {
                     audioPath2 = asset95.getPath();
                     MPService.sourceType = 1;
@@ -3552,7 +3552,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 96:
                     StringBuilder localPath96 = new StringBuilder();
                     PathHelper.appendPath(localPath96, "/Download/Example_Reciter/");
-                    File asset96 = new File(d_2.b(localPath96, currentTitle, ".mp3"));
+                    File asset96 = new File(PathHelper.filePath(localPath96, currentTitle, ".mp3"));
                 if (asset96.exists()&& hasStoragePermission()) {
                     audioPath2 = asset96.getPath();
                     MPService.sourceType = 1;
@@ -3564,7 +3564,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 97:
                     StringBuilder localPath97 = new StringBuilder();
                     PathHelper.appendPath(localPath97, "/Download/Example_Reciter/");
-                    File asset97 = new File(d_2.b(localPath97, currentTitle, ".mp3"));
+                    File asset97 = new File(PathHelper.filePath(localPath97, currentTitle, ".mp3"));
 
                 if (asset97.exists()&& hasStoragePermission()) {
                     audioPath2 = asset97.getPath();
@@ -3577,7 +3577,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 98:
                     StringBuilder localPath98 = new StringBuilder();
                     PathHelper.appendPath(localPath98, "/Download/Example_Reciter/");
-                    File asset98 = new File(d_2.b(localPath98, currentTitle, ".mp3"));
+                    File asset98 = new File(PathHelper.filePath(localPath98, currentTitle, ".mp3"));
                 if (asset98.exists()&& hasStoragePermission()) {
                     audioPath2 = asset98.getPath();
                     MPService.sourceType = 1;
@@ -3589,7 +3589,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 99:
                     StringBuilder localPath99 = new StringBuilder();
                     PathHelper.appendPath(localPath99, "/Download/Example_Reciter/");
-                    File asset99 = new File(d_2.b(localPath99, currentTitle, ".mp3"));
+                    File asset99 = new File(PathHelper.filePath(localPath99, currentTitle, ".mp3"));
 
                 if (asset99.exists()&& hasStoragePermission()) {
                     audioPath2 = asset99.getPath();
@@ -3604,7 +3604,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 100:
                     StringBuilder localPath100 = new StringBuilder();
                     PathHelper.appendPath(localPath100, "/Download/Example_Reciter/");
-                    File asset100 = new File(d_2.b(localPath100, currentTitle, ".mp3"));
+                    File asset100 = new File(PathHelper.filePath(localPath100, currentTitle, ".mp3"));
                 if (asset100.exists()&& hasStoragePermission()) {
                     audioPath2 = asset100.getPath();
                     MPService.sourceType = 1;
@@ -3616,7 +3616,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 101:
                     StringBuilder localPath101 = new StringBuilder();
                     PathHelper.appendPath(localPath101, "/Download/Example_Reciter/");
-                    File asset101 = new File(d_2.b(localPath101, currentTitle, ".mp3"));
+                    File asset101 = new File(PathHelper.filePath(localPath101, currentTitle, ".mp3"));
                 if (asset101.exists()&& hasStoragePermission()) {
                     audioPath2 = asset101.getPath();
                     MPService.sourceType = 1;
@@ -3628,7 +3628,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 102:
                     StringBuilder localPath102 = new StringBuilder();
                     PathHelper.appendPath(localPath102, "/Download/Example_Reciter/");
-                    File asset102 = new File(d_2.b(localPath102, currentTitle, ".mp3"));
+                    File asset102 = new File(PathHelper.filePath(localPath102, currentTitle, ".mp3"));
 
                 if (asset102.exists()&& hasStoragePermission()) {
                     audioPath2 = asset102.getPath();
@@ -3641,7 +3641,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 103:
                     StringBuilder localPath103 = new StringBuilder();
                     PathHelper.appendPath(localPath103, "/Download/Example_Reciter/");
-                    File asset103 = new File(d_2.b(localPath103, currentTitle, ".mp3"));
+                    File asset103 = new File(PathHelper.filePath(localPath103, currentTitle, ".mp3"));
 
                 if (asset103.exists()&& hasStoragePermission()) {
                     audioPath2 = asset103.getPath();
@@ -3654,7 +3654,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 104:
                     StringBuilder localPath104 = new StringBuilder();
                     PathHelper.appendPath(localPath104, "/Download/Example_Reciter/");
-                    File asset104 = new File(d_2.b(localPath104, currentTitle, ".mp3"));
+                    File asset104 = new File(PathHelper.filePath(localPath104, currentTitle, ".mp3"));
                 if (asset104.exists()&& hasStoragePermission()) {
                     audioPath2 = asset104.getPath();
                     MPService.sourceType = 1;
@@ -3666,7 +3666,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 105:
                     StringBuilder localPath105 = new StringBuilder();
                     PathHelper.appendPath(localPath105, "/Download/Example_Reciter/");
-                    File asset105 = new File(d_2.b(localPath105, currentTitle, ".mp3"));
+                    File asset105 = new File(PathHelper.filePath(localPath105, currentTitle, ".mp3"));
 
                 if (asset105.exists()&& hasStoragePermission()) {
                     audioPath2 = asset105.getPath();
@@ -3679,7 +3679,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 106:
                     StringBuilder localPath106 = new StringBuilder();
                     PathHelper.appendPath(localPath106, "/Download/Example_Reciter/");
-                    File asset106 = new File(d_2.b(localPath106, currentTitle, ".mp3"));
+                    File asset106 = new File(PathHelper.filePath(localPath106, currentTitle, ".mp3"));
                 if (asset106.exists()&& hasStoragePermission()) {
                     audioPath2 = asset106.getPath();
                     MPService.sourceType = 1;
@@ -3691,7 +3691,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 107:
                     StringBuilder localPath107 = new StringBuilder();
                     PathHelper.appendPath(localPath107, "/Download/Example_Reciter/");
-                    File asset107 = new File(d_2.b(localPath107, currentTitle, ".mp3"));
+                    File asset107 = new File(PathHelper.filePath(localPath107, currentTitle, ".mp3"));
 
                 if (asset107.exists()&& hasStoragePermission()) {
                     audioPath2 = asset107.getPath();
@@ -3704,7 +3704,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 108:
                     StringBuilder localPath108 = new StringBuilder();
                     PathHelper.appendPath(localPath108, "/Download/Example_Reciter/");
-                    File asset108 = new File(d_2.b(localPath108, currentTitle, ".mp3"));
+                    File asset108 = new File(PathHelper.filePath(localPath108, currentTitle, ".mp3"));
                 if (asset108.exists()&& hasStoragePermission()) {
                     audioPath2 = asset108.getPath();
                     MPService.sourceType = 1;
@@ -3716,7 +3716,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 109:
                     StringBuilder localPath109 = new StringBuilder();
                     PathHelper.appendPath(localPath109, "/Download/Example_Reciter/");
-                    File asset109 = new File(d_2.b(localPath109, currentTitle, ".mp3"));
+                    File asset109 = new File(PathHelper.filePath(localPath109, currentTitle, ".mp3"));
 
                 if (asset109.exists()&& hasStoragePermission()) {
                     audioPath2 = asset109.getPath();
@@ -3729,7 +3729,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 110:
                     StringBuilder localPath110 = new StringBuilder();
                     PathHelper.appendPath(localPath110, "/Download/Example_Reciter/");
-                    File asset110 = new File(d_2.b(localPath110, currentTitle, ".mp3"));
+                    File asset110 = new File(PathHelper.filePath(localPath110, currentTitle, ".mp3"));
 
                 if (asset110.exists()&& hasStoragePermission()) {
                     audioPath2 = asset110.getPath();
@@ -3742,7 +3742,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 111:
                     StringBuilder localPath111 = new StringBuilder();
                     PathHelper.appendPath(localPath111, "/Download/Example_Reciter/");
-                    File asset111 = new File(d_2.b(localPath111, currentTitle, ".mp3"));
+                    File asset111 = new File(PathHelper.filePath(localPath111, currentTitle, ".mp3"));
 
                 if (asset111.exists()&& hasStoragePermission()) {
                     audioPath2 = asset111.getPath();
@@ -3755,7 +3755,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 112:
                     StringBuilder localPath112 = new StringBuilder();
                     PathHelper.appendPath(localPath112, "/Download/Example_Reciter/");
-                    File asset112 = new File(d_2.b(localPath112, currentTitle, ".mp3"));
+                    File asset112 = new File(PathHelper.filePath(localPath112, currentTitle, ".mp3"));
 
                 if (asset112.exists()&& hasStoragePermission()) {
                     audioPath2 = asset112.getPath();
@@ -3768,7 +3768,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 113:
                     StringBuilder localPath113 = new StringBuilder();
                     PathHelper.appendPath(localPath113, "/Download/Example_Reciter/");
-                    File asset113 = new File(d_2.b(localPath113, currentTitle, ".mp3"));
+                    File asset113 = new File(PathHelper.filePath(localPath113, currentTitle, ".mp3"));
                 if (asset113.exists()&& hasStoragePermission()) {
                     audioPath2 = asset113.getPath();
                     MPService.sourceType =1;
@@ -3781,7 +3781,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 114:
                     StringBuilder localPath114 = new StringBuilder();
                     PathHelper.appendPath(localPath114, "/Download/Example_Reciter/");
-                    File asset114 = new File(d_2.b(localPath114, currentTitle, ".mp3"));
+                    File asset114 = new File(PathHelper.filePath(localPath114, currentTitle, ".mp3"));
                 if (asset114.exists()&& hasStoragePermission()) {
                     audioPath2 = asset114.getPath();
                     MPService.sourceType = 1;
@@ -3997,7 +3997,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 // A local file therefore only matches if its name follows the title that was just
                 // read from the list.
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 // file.exists() is checked first, so hasStoragePermission() is only called when
                 // the file is present. A missing file or missing permission falls back to
                 // streaming. Only an existing file with permission is played from storage.
@@ -4020,7 +4020,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 2: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "002.mp3";
                     MPService.sourceType = 3;
@@ -4033,7 +4033,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 3: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "003.mp3";
                     MPService.sourceType = 3;
@@ -4046,7 +4046,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 4: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "004.mp3";
                     MPService.sourceType = 3;
@@ -4059,7 +4059,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 5: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "005.mp3";
                     MPService.sourceType = 3;
@@ -4072,7 +4072,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 6: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "006.mp3";
                     MPService.sourceType = 3;
@@ -4085,7 +4085,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 7: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "007.mp3";
                     MPService.sourceType = 3;
@@ -4098,7 +4098,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 8: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "008.mp3";
                     MPService.sourceType = 3;
@@ -4111,7 +4111,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 9: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "009.mp3";
                     MPService.sourceType = 3;
@@ -4124,7 +4124,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 10: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "010.mp3";
                     MPService.sourceType = 3;
@@ -4137,7 +4137,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 11: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "011.mp3";
                     MPService.sourceType = 3;
@@ -4150,7 +4150,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 12: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "012.mp3";
                     MPService.sourceType = 3;
@@ -4163,7 +4163,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 13: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "013.mp3";
                     MPService.sourceType = 3;
@@ -4176,7 +4176,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 14: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "014.mp3";
                     MPService.sourceType = 3;
@@ -4189,7 +4189,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 15: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "015.mp3";
                     MPService.sourceType = 3;
@@ -4202,7 +4202,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 16: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "016.mp3";
                     MPService.sourceType = 3;
@@ -4215,7 +4215,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 17: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "017.mp3";
                     MPService.sourceType = 3;
@@ -4228,7 +4228,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 18: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "018.mp3";
                     MPService.sourceType = 3;
@@ -4241,7 +4241,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 19: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "019.mp3";
                     MPService.sourceType = 3;
@@ -4254,7 +4254,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 20: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "020.mp3";
                     MPService.sourceType = 3;
@@ -4267,7 +4267,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 21: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "021.mp3";
                     MPService.sourceType = 3;
@@ -4280,7 +4280,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 22: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "022.mp3";
                     MPService.sourceType = 3;
@@ -4293,7 +4293,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 23: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "023.mp3";
                     MPService.sourceType = 3;
@@ -4306,7 +4306,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 24: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "024.mp3";
                     MPService.sourceType = 3;
@@ -4319,7 +4319,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 25: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "025.mp3";
                     MPService.sourceType = 3;
@@ -4332,7 +4332,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 26: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "026.mp3";
                     MPService.sourceType = 3;
@@ -4345,7 +4345,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 27: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "027.mp3";
                     MPService.sourceType = 3;
@@ -4358,7 +4358,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 28: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "028.mp3";
                     MPService.sourceType = 3;
@@ -4371,7 +4371,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 29: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "029.mp3";
                     MPService.sourceType = 3;
@@ -4384,7 +4384,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 30: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "030.mp3";
                     MPService.sourceType = 3;
@@ -4397,7 +4397,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 31: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "031.mp3";
                     MPService.sourceType = 3;
@@ -4410,7 +4410,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 32: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "032.mp3";
                     MPService.sourceType = 3;
@@ -4423,7 +4423,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 33: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "033.mp3";
                     MPService.sourceType = 3;
@@ -4436,7 +4436,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 34: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "034.mp3";
                     MPService.sourceType = 3;
@@ -4449,7 +4449,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 35: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "035.mp3";
                     MPService.sourceType = 3;
@@ -4462,7 +4462,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 36: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "036.mp3";
                     MPService.sourceType = 3;
@@ -4475,7 +4475,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 37: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "037.mp3";
                     MPService.sourceType = 3;
@@ -4488,7 +4488,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 38: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "038.mp3";
                     MPService.sourceType = 3;
@@ -4501,7 +4501,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 39: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "039.mp3";
                     MPService.sourceType = 3;
@@ -4514,7 +4514,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 40: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "040.mp3";
                     MPService.sourceType = 3;
@@ -4527,7 +4527,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 41: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "041.mp3";
                     MPService.sourceType = 3;
@@ -4540,7 +4540,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 42: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "042.mp3";
                     MPService.sourceType = 3;
@@ -4553,7 +4553,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 43: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "043.mp3";
                     MPService.sourceType = 3;
@@ -4566,7 +4566,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 44: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "044.mp3";
                     MPService.sourceType = 3;
@@ -4579,7 +4579,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 45: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "045.mp3";
                     MPService.sourceType = 3;
@@ -4592,7 +4592,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 46: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "046.mp3";
                     MPService.sourceType = 3;
@@ -4605,7 +4605,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 47: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "047.mp3";
                     MPService.sourceType = 3;
@@ -4618,7 +4618,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 48: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "048.mp3";
                     MPService.sourceType = 3;
@@ -4631,7 +4631,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 49: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "049.mp3";
                     MPService.sourceType = 3;
@@ -4644,7 +4644,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 50: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "050.mp3";
                     MPService.sourceType = 3;
@@ -4657,7 +4657,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 51: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "051.mp3";
                     MPService.sourceType = 3;
@@ -4670,7 +4670,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 52: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "052.mp3";
                     MPService.sourceType = 3;
@@ -4683,7 +4683,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 53: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "053.mp3";
                     MPService.sourceType = 3;
@@ -4696,7 +4696,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 54: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "054.mp3";
                     MPService.sourceType = 3;
@@ -4709,7 +4709,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 55: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "055.mp3";
                     MPService.sourceType = 3;
@@ -4722,7 +4722,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 56: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "056.mp3";
                     MPService.sourceType = 3;
@@ -4735,7 +4735,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 57: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "057.mp3";
                     MPService.sourceType = 3;
@@ -4748,7 +4748,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 58: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "058.mp3";
                     MPService.sourceType = 3;
@@ -4761,7 +4761,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 59: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "059.mp3";
                     MPService.sourceType = 3;
@@ -4774,7 +4774,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 60: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "060.mp3";
                     MPService.sourceType = 3;
@@ -4787,7 +4787,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 61: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "061.mp3";
                     MPService.sourceType = 3;
@@ -4800,7 +4800,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 62: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "062.mp3";
                     MPService.sourceType = 3;
@@ -4813,7 +4813,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 63: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "063.mp3";
                     MPService.sourceType = 3;
@@ -4826,7 +4826,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 64: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "064.mp3";
                     MPService.sourceType = 3;
@@ -4839,7 +4839,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 65: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "065.mp3";
                     MPService.sourceType = 3;
@@ -4852,7 +4852,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 66: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "066.mp3";
                     MPService.sourceType = 3;
@@ -4865,7 +4865,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 67: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "067.mp3";
                     MPService.sourceType = 3;
@@ -4878,7 +4878,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 68: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "068.mp3";
                     MPService.sourceType = 3;
@@ -4891,7 +4891,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 69: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "069.mp3";
                     MPService.sourceType = 3;
@@ -4904,7 +4904,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 70: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "070.mp3";
                     MPService.sourceType = 3;
@@ -4917,7 +4917,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 71: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "071.mp3";
                     MPService.sourceType = 3;
@@ -4930,7 +4930,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 72: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "072.mp3";
                     MPService.sourceType = 3;
@@ -4943,7 +4943,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 73: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "073.mp3";
                     MPService.sourceType = 3;
@@ -4956,7 +4956,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 74: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "074.mp3";
                     MPService.sourceType = 3;
@@ -4969,7 +4969,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 75: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "075.mp3";
                     MPService.sourceType = 3;
@@ -4982,7 +4982,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 76: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "076.mp3";
                     MPService.sourceType = 3;
@@ -4995,7 +4995,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 77: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "077.mp3";
                     MPService.sourceType = 3;
@@ -5008,7 +5008,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 78: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "078.mp3";
                     MPService.sourceType = 3;
@@ -5021,7 +5021,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 79: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "079.mp3";
                     MPService.sourceType = 3;
@@ -5034,7 +5034,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 80: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "080.mp3";
                     MPService.sourceType = 3;
@@ -5047,7 +5047,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 81: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "081.mp3";
                     MPService.sourceType = 3;
@@ -5060,7 +5060,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 82: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "082.mp3";
                     MPService.sourceType = 3;
@@ -5073,7 +5073,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 83: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "083.mp3";
                     MPService.sourceType = 3;
@@ -5086,7 +5086,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 84: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "084.mp3";
                     MPService.sourceType = 3;
@@ -5099,7 +5099,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 85: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "085.mp3";
                     MPService.sourceType = 3;
@@ -5112,7 +5112,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 86: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "086.mp3";
                     MPService.sourceType = 3;
@@ -5125,7 +5125,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 87: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "087.mp3";
                     MPService.sourceType = 3;
@@ -5138,7 +5138,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 88: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "088.mp3";
                     MPService.sourceType = 3;
@@ -5151,7 +5151,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 89: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "089.mp3";
                     MPService.sourceType = 3;
@@ -5164,7 +5164,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 90: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "090.mp3";
                     MPService.sourceType = 3;
@@ -5177,7 +5177,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 91: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "091.mp3";
                     MPService.sourceType = 3;
@@ -5190,7 +5190,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 92: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "092.mp3";
                     MPService.sourceType = 3;
@@ -5203,7 +5203,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 93: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "093.mp3";
                     MPService.sourceType = 3;
@@ -5216,7 +5216,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 94: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "094.mp3";
                     MPService.sourceType = 3;
@@ -5229,7 +5229,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 95: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "095.mp3";
                     MPService.sourceType = 3;
@@ -5242,7 +5242,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 96: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "096.mp3";
                     MPService.sourceType = 3;
@@ -5255,7 +5255,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 97: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "097.mp3";
                     MPService.sourceType = 3;
@@ -5268,7 +5268,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 98: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "098.mp3";
                     MPService.sourceType = 3;
@@ -5281,7 +5281,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 99: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "099.mp3";
                     MPService.sourceType = 3;
@@ -5294,7 +5294,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 100: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "100.mp3";
                     MPService.sourceType = 3;
@@ -5307,7 +5307,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 101: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "101.mp3";
                     MPService.sourceType = 3;
@@ -5320,7 +5320,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 102: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "102.mp3";
                     MPService.sourceType = 3;
@@ -5333,7 +5333,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 103: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "103.mp3";
                     MPService.sourceType = 3;
@@ -5346,7 +5346,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 104: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "104.mp3";
                     MPService.sourceType = 3;
@@ -5359,7 +5359,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 105: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "105.mp3";
                     MPService.sourceType = 3;
@@ -5372,7 +5372,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 106: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "106.mp3";
                     MPService.sourceType = 3;
@@ -5385,7 +5385,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 107: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "107.mp3";
                     MPService.sourceType = 3;
@@ -5398,7 +5398,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 108: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "108.mp3";
                     MPService.sourceType = 3;
@@ -5411,7 +5411,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 109: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "109.mp3";
                     MPService.sourceType = 3;
@@ -5424,7 +5424,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 110: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "110.mp3";
                     MPService.sourceType = 3;
@@ -5437,7 +5437,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 111: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "111.mp3";
                     MPService.sourceType = 3;
@@ -5450,7 +5450,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 112: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "112.mp3";
                     MPService.sourceType = 3;
@@ -5463,7 +5463,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 113: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "113.mp3";
                     MPService.sourceType = 3;
@@ -5476,7 +5476,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 114: {
                 StringBuilder pathBuilder = new StringBuilder();
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                File file = new File(d_2.b(pathBuilder, currentTitle, ".mp3"));
+                File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
                     audioPath2 = getString(R.string.url_sound) + "114.mp3";
                     MPService.sourceType = 3;
@@ -5570,7 +5570,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         if (helper != null) {
             helper.show(this);
             // A new callback object wrapping this activity is created on every back press.
-            helper.setFullScreenContentCallback(new t1.AdCallback(this));
+            helper.setFullScreenContentCallback(new AdCallback(this));
         } else {
             // The interstitial wasn't ready yet.
             startActivity(new Intent(this, MainActivity.class));

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.ResultReceiver;
 
-import androidx.fragment.app.d_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,7 +33,7 @@ public class DownloadService extends IntentService {
         ResultReceiver receiver = intent.getParcelableExtra("receiver");
         StringBuilder path = new StringBuilder();
         PathHelper.appendPath(path, "/Download/Example_Reciter/");
-        File file = new File(d_2.b(path, intent.getStringExtra("surah_name"), ".mp3"));
+        File file = new File(PathHelper.filePath(path, intent.getStringExtra("surah_name"), ".mp3"));
         file.getParentFile().mkdirs();
         try {
             URLConnection connection = new URL(url).openConnection();

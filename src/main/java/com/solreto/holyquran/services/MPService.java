@@ -32,7 +32,6 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.d_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -266,7 +265,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             // The local path depends only on currentTitle, not on the case number,
                             // so this part is identical in every case.
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             // The && short-circuits, so the permission check runs only when the
                             // file exists. A missing file or a false permission result both fall
@@ -296,7 +295,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -313,7 +312,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -330,7 +329,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -347,7 +346,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -364,7 +363,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -381,7 +380,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -398,7 +397,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -415,7 +414,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -434,7 +433,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -451,7 +450,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -468,7 +467,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -485,7 +484,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -502,7 +501,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -519,7 +518,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -536,7 +535,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -553,7 +552,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -570,7 +569,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -587,7 +586,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -604,7 +603,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -621,7 +620,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -638,7 +637,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -655,7 +654,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -672,7 +671,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -689,7 +688,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -706,7 +705,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -723,7 +722,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -740,7 +739,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -757,7 +756,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -774,7 +773,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -791,7 +790,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -808,7 +807,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -825,7 +824,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -842,7 +841,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -859,7 +858,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -876,7 +875,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -893,7 +892,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -910,7 +909,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -927,7 +926,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -944,7 +943,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -961,7 +960,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -978,7 +977,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -995,7 +994,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1012,7 +1011,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1029,7 +1028,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1046,7 +1045,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1063,7 +1062,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1080,7 +1079,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1097,7 +1096,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1114,7 +1113,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1131,7 +1130,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1148,7 +1147,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1165,7 +1164,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1183,7 +1182,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1200,7 +1199,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1217,7 +1216,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1234,7 +1233,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1251,7 +1250,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1268,7 +1267,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1285,7 +1284,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1302,7 +1301,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1319,7 +1318,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1336,7 +1335,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1353,7 +1352,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1370,7 +1369,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1387,7 +1386,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1404,7 +1403,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1421,7 +1420,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1438,7 +1437,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1455,7 +1454,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1472,7 +1471,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1489,7 +1488,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1506,7 +1505,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1523,7 +1522,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1540,7 +1539,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1557,7 +1556,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1574,7 +1573,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1591,7 +1590,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1608,7 +1607,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1625,7 +1624,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1642,7 +1641,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1659,7 +1658,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1676,7 +1675,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1693,7 +1692,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1710,7 +1709,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1727,7 +1726,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1744,7 +1743,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1761,7 +1760,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1778,7 +1777,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1795,7 +1794,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1812,7 +1811,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1829,7 +1828,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1846,7 +1845,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1863,7 +1862,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1880,7 +1879,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1897,7 +1896,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1914,7 +1913,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1931,7 +1930,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1948,7 +1947,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1966,7 +1965,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -1983,7 +1982,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2000,7 +1999,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2017,7 +2016,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2034,7 +2033,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2051,7 +2050,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2068,7 +2067,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2085,7 +2084,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2102,7 +2101,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2119,7 +2118,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2136,7 +2135,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2153,7 +2152,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2170,7 +2169,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2187,7 +2186,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2206,7 +2205,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2299,7 +2298,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2317,7 +2316,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2334,7 +2333,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2351,7 +2350,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2368,7 +2367,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2385,7 +2384,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2402,7 +2401,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2419,7 +2418,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2436,7 +2435,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2454,7 +2453,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2471,7 +2470,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2488,7 +2487,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2505,7 +2504,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2522,7 +2521,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2539,7 +2538,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2556,7 +2555,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2573,7 +2572,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2590,7 +2589,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2607,7 +2606,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2624,7 +2623,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2641,7 +2640,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2658,7 +2657,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2675,7 +2674,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2692,7 +2691,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2709,7 +2708,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2726,7 +2725,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2743,7 +2742,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2760,7 +2759,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2777,7 +2776,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2794,7 +2793,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2811,7 +2810,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2828,7 +2827,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2845,7 +2844,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2862,7 +2861,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2879,7 +2878,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2896,7 +2895,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2913,7 +2912,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2930,7 +2929,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2947,7 +2946,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2964,7 +2963,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2981,7 +2980,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -2998,7 +2997,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3015,7 +3014,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3032,7 +3031,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3049,7 +3048,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3066,7 +3065,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3083,7 +3082,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3100,7 +3099,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3117,7 +3116,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3134,7 +3133,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3151,7 +3150,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3168,7 +3167,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3185,7 +3184,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3202,7 +3201,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3219,7 +3218,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3236,7 +3235,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3253,7 +3252,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3270,7 +3269,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3287,7 +3286,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3304,7 +3303,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3321,7 +3320,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3338,7 +3337,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3355,7 +3354,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3372,7 +3371,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3389,7 +3388,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3406,7 +3405,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3423,7 +3422,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3440,7 +3439,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3457,7 +3456,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3474,7 +3473,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3491,7 +3490,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3508,7 +3507,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3525,7 +3524,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3542,7 +3541,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3559,7 +3558,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3576,7 +3575,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3593,7 +3592,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3610,7 +3609,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3627,7 +3626,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3644,7 +3643,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3661,7 +3660,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3678,7 +3677,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3695,7 +3694,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3712,7 +3711,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3729,7 +3728,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3746,7 +3745,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3763,7 +3762,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3780,7 +3779,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3797,7 +3796,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3814,7 +3813,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3831,7 +3830,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3848,7 +3847,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3865,7 +3864,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3882,7 +3881,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3899,7 +3898,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3916,7 +3915,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3933,7 +3932,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3950,7 +3949,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3967,7 +3966,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -3985,7 +3984,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4002,7 +4001,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4019,7 +4018,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4036,7 +4035,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4053,7 +4052,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4070,7 +4069,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4087,7 +4086,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4104,7 +4103,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4121,7 +4120,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4138,7 +4137,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4155,7 +4154,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4172,7 +4171,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4189,7 +4188,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4206,7 +4205,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4225,7 +4224,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             String test;
                             StringBuilder s = new StringBuilder();
                             PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = d_2.b(s, ListenReadActivity.currentTitle, ".mp3");
+                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
                             File wtf = new File(fa);
                             if (wtf.exists() && hasStoragePermission(MPService.this)) {
                                 test = wtf.getPath();
@@ -4671,7 +4670,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Passing the path through File and back with getPath() collapses repeated
                     // slashes. A doubled separator between directory and title therefore never
                     // reaches exists() or playUrl.
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     // sourceType is set to 1 before the check, so it stays 1 only when the file
                     // exists and the permission check passes. Either failure overwrites both
                     // values below.
@@ -4694,7 +4693,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4708,7 +4707,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4722,7 +4721,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4736,7 +4735,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4750,7 +4749,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4764,7 +4763,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4778,7 +4777,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4792,7 +4791,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4806,7 +4805,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4820,7 +4819,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4834,7 +4833,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4848,7 +4847,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4862,7 +4861,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4876,7 +4875,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4890,7 +4889,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4904,7 +4903,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4918,7 +4917,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4932,7 +4931,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4946,7 +4945,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4960,7 +4959,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4974,7 +4973,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -4988,7 +4987,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5002,7 +5001,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5016,7 +5015,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5030,7 +5029,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5044,7 +5043,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5058,7 +5057,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5072,7 +5071,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5086,7 +5085,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5100,7 +5099,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5114,7 +5113,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5128,7 +5127,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5142,7 +5141,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5156,7 +5155,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5170,7 +5169,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5184,7 +5183,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5198,7 +5197,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5212,7 +5211,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5226,7 +5225,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5240,7 +5239,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5254,7 +5253,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5268,7 +5267,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5282,7 +5281,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5296,7 +5295,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5310,7 +5309,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5324,7 +5323,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5338,7 +5337,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5352,7 +5351,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5366,7 +5365,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5380,7 +5379,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5394,7 +5393,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5408,7 +5407,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5422,7 +5421,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5436,7 +5435,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5450,7 +5449,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5464,7 +5463,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5478,7 +5477,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5492,7 +5491,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5506,7 +5505,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5520,7 +5519,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5534,7 +5533,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5548,7 +5547,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5562,7 +5561,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5576,7 +5575,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5590,7 +5589,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5604,7 +5603,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5618,7 +5617,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5632,7 +5631,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5646,7 +5645,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5660,7 +5659,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5674,7 +5673,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5688,7 +5687,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5702,7 +5701,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5716,7 +5715,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5730,7 +5729,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5744,7 +5743,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5758,7 +5757,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5772,7 +5771,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5786,7 +5785,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5800,7 +5799,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5814,7 +5813,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5828,7 +5827,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5842,7 +5841,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5856,7 +5855,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5870,7 +5869,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5884,7 +5883,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5898,7 +5897,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5912,7 +5911,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5926,7 +5925,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5940,7 +5939,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5954,7 +5953,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5968,7 +5967,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5982,7 +5981,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -5996,7 +5995,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6010,7 +6009,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6024,7 +6023,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6038,7 +6037,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6052,7 +6051,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6068,7 +6067,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6082,7 +6081,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6096,7 +6095,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6110,7 +6109,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6124,7 +6123,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6138,7 +6137,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6152,7 +6151,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6166,7 +6165,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6180,7 +6179,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6194,7 +6193,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6208,7 +6207,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6222,7 +6221,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6236,7 +6235,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6250,7 +6249,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
@@ -6266,7 +6265,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(d_2.b(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
                     if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url

@@ -1,4 +1,4 @@
-package t1;
+package download;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
 import com.solreto.holyquran.activities.ListenReadActivity;

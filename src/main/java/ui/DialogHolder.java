@@ -1,4 +1,4 @@
-package y1;
+package ui;
 
 import android.app.Dialog;
 

@@ -1,4 +1,4 @@
-package i0;
+package util;
 
 import java.util.Locale;
 

@@ -1,4 +1,4 @@
-package u1;
+package ui;
 
 public class PlayerFlags {
     /**

@@ -1,4 +1,4 @@
-package t1;
+package ads;
 
 import android.content.Intent;
 
