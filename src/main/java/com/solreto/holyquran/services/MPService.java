@@ -208,23 +208,23 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     if (ListenReadActivity.currentIndex == 114) ListenReadActivity.currentIndex = 1;
                     else ListenReadActivity.currentIndex++;
 
-                    String battle;
+                    String title;
                     // Prefers the shared PlaybackState.recitations list. The list is zero-based,
                     // so index 1 reads element 0 and index 114 reads element 113. The list must
                     // hold at least currentIndex entries, or get throws IndexOutOfBoundsException,
                     // which is not caught here.
                     if (PlaybackState.recitations != null && !PlaybackState.recitations.isEmpty())
-                        battle = PlaybackState.recitations.get(ListenReadActivity.currentIndex - 1).getTitle();
+                        title = PlaybackState.recitations.get(ListenReadActivity.currentIndex - 1).getTitle();
                     else {
                         // Runs only when recitations is null or empty. Afterwards playlist must be
                         // non-null with at least currentIndex entries, or the next line throws.
                         loadPlaylist();
-                        battle = playlist.get(ListenReadActivity.currentIndex - 1).getTitle();
+                        title = playlist.get(ListenReadActivity.currentIndex - 1).getTitle();
                     }
                     // Must happen before the switch below. Every case reads currentTitle to build
                     // the local file path, so a stale title would look up the previous item's
                     // file.
-                    ListenReadActivity.currentTitle = battle;
+                    ListenReadActivity.currentTitle = title;
 
                     // The text is cleared first, and the builder is replaced rather than reused,
                     // so the new item's text is never appended to the previous item's text.
@@ -260,19 +260,19 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                         // zero-padded index and ".mp3" is used, and sourceType becomes 3. NEXT
                         // lands here when it wraps from 114.
                         case 1: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
                             // The local path depends only on currentTitle, not on the case number,
                             // so this part is identical in every case.
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
                             // The && short-circuits, so the permission check runs only when the
                             // file exists. A missing file or a false permission result both fall
                             // through to streaming.
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 // 1 marks a local file. This value is left in the static field for
                                 // later readers.
                                 sourceType = 1;
@@ -281,148 +281,148 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                                 // file name is appended to it directly with no separator added.
                                 // The resource value must therefore end in whatever separator the
                                 // name needs.
-                                test = getString(R.string.url_sound);
+                                source = getString(R.string.url_sound);
                                 // Worked name: index 1 gives url_sound + "001.mp3". Indexes are
                                 // padded to three digits, so 7 gives "007.mp3" and 114 gives
                                 // "114.mp3".
-                                ListenReadActivity.audioPath2 = test + "001.mp3";
+                                ListenReadActivity.audioPath2 = source + "001.mp3";
                                 // 3 marks a streamed source.
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 2: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "002.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "002.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 3: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "003.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "003.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 4: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "004.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "004.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 5: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "005.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "005.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 6: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "006.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "006.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 7: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "007.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "007.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 8: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "008.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "008.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 9: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "009.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "009.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -430,1771 +430,1771 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                         // From 10 to 99 the padding is a single leading zero, for example 10 gives
                         // "010.mp3".
                         case 10: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "010.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "010.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 11: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "011.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "011.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 12: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "012.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "012.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 13: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "013.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "013.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 14: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "014.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "014.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 15: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "015.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "015.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 16: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "016.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "016.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 17: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "017.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "017.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 18: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "018.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "018.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 19: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "019.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "019.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 20: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "020.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "020.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 21: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "021.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "021.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 22: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "022.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "022.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 23: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "023.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "023.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 24: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "024.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "024.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 25: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "025.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "025.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 26: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "026.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "026.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 27: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "027.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "027.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 28: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "028.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "028.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 29: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "029.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "029.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 30: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "030.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "030.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 31: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "031.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "031.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 32: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "032.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "032.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 33: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "033.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "033.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 34: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "034.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "034.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 35: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "035.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "035.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 36: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "036.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "036.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 37: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "037.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "037.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 38: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "038.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "038.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 39: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "039.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "039.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 40: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "040.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "040.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 41: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "041.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "041.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 42: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "042.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "042.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 43: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "043.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "043.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 44: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "044.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "044.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 45: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "045.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "045.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 46: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "046.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "046.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 47: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "047.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "047.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 48: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "048.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "048.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 49: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "049.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "049.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 50: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "050.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "050.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 51: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "051.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "051.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 52: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "052.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "052.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 53: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "053.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "053.mp3";
                                 sourceType = 3;
                             }
                             break;
 
                         }
                         case 54: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "054.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "054.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 55: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "055.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "055.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 56: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "056.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "056.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 57: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "057.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "057.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 58: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "058.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "058.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 59: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "059.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "059.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 60: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "060.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "060.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 61: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "061.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "061.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 62: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "062.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "062.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 63: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "063.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "063.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 64: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "064.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "064.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 65: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "065.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "065.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 66: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "066.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "066.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 67: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "067.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "067.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 68: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "068.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "068.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 69: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "069.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "069.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 70: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "070.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "070.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 71: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "071.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "071.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 72: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "072.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "072.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 73: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "073.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "073.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 74: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "074.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "074.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 75: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "075.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "075.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 76: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "076.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "076.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 77: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "077.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "077.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 78: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "078.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "078.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 79: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "079.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "079.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 80: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "080.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "080.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 81: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "081.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "081.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 82: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "082.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "082.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 83: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "083.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "083.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 84: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "084.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "084.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 85: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "085.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "085.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 86: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "086.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "086.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 87: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "087.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "087.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 88: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "088.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "088.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 89: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "089.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "089.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 90: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "090.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "090.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 91: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "091.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "091.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 92: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "092.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "092.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 93: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "093.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "093.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 94: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "094.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "094.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 95: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "095.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "095.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 96: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "096.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "096.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 97: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "097.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "097.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 98: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "098.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "098.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 99: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "099.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "099.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         // 100 is the first index that needs no padding, giving "100.mp3".
                         case 100: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "100.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "100.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 101: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "101.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "101.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 102: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "102.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "102.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 103: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "103.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "103.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 104: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "104.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "104.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 105: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "105.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "105.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 106: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "106.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "106.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 107: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "107.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "107.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 108: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "108.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "108.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 109: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "109.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "109.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 110: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "110.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "110.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 111: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "111.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "111.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 112: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "112.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "112.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 113: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "113.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "113.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2202,18 +2202,18 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                         // Last valid index. A NEXT from here wraps to case 1 rather than going to
                         // 115.
                         case 114: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "114.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "114.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2256,21 +2256,21 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     if (ListenReadActivity.currentIndex == 1) ListenReadActivity.currentIndex = 114;
                     else ListenReadActivity.currentIndex--;
 
-                    String battle;
+                    String title;
                     // The same one-based to zero-based rule as in NEXT applies: index 114 reads
                     // element 113, and the list must hold at least currentIndex entries.
                     if (PlaybackState.recitations != null && !PlaybackState.recitations.isEmpty())
-                        battle = PlaybackState.recitations.get(ListenReadActivity.currentIndex - 1).getTitle();
+                        title = PlaybackState.recitations.get(ListenReadActivity.currentIndex - 1).getTitle();
                     else {
                         // Fills the static playlist only when the shared list is null or empty.
                         // playlist must then be long enough for currentIndex - 1 to be a valid
                         // position.
                         loadPlaylist();
-                        battle = playlist.get(ListenReadActivity.currentIndex - 1).getTitle();
+                        title = playlist.get(ListenReadActivity.currentIndex - 1).getTitle();
                     }
                     // Set before the source switch so the local lookup uses the title of the item
                     // being moved to.
-                    ListenReadActivity.currentTitle = battle;
+                    ListenReadActivity.currentTitle = title;
 
                     ListenReadActivity.quranTextView.setText("");
                     // Replaced, not cleared, so text from the item being left cannot leak into the
@@ -2295,1925 +2295,1925 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                         // This case applies the same local-or-stream rule as the NEXT switch. It
                         // is reached from PREV by decrementing 2.
                         case 1: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
+                                source = getString(R.string.url_sound);
                                 // Worked name: index 1 streams url_sound + "001.mp3".
-                                ListenReadActivity.audioPath2 = test + "001.mp3";
+                                ListenReadActivity.audioPath2 = source + "001.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 2: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "002.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "002.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 3: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "003.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "003.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 4: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "004.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "004.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 5: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "005.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "005.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 6: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "006.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "006.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 7: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "007.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "007.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 8: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "008.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "008.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 9: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "009.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "009.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         // 10 through 99 take one leading zero, for example 42 gives "042.mp3".
                         case 10: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "010.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "010.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 11: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "011.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "011.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 12: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "012.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "012.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 13: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "013.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "013.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 14: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "014.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "014.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 15: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "015.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "015.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 16: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "016.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "016.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 17: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "017.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "017.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 18: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "018.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "018.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 19: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "019.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "019.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 20: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "020.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "020.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 21: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "021.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "021.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 22: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "022.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "022.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 23: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "023.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "023.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 24: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "024.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "024.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 25: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "025.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "025.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 26: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "026.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "026.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 27: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "027.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "027.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 28: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "028.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "028.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 29: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "029.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "029.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 30: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "030.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "030.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 31: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "031.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "031.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 32: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "032.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "032.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 33: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "033.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "033.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 34: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "034.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "034.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 35: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "035.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "035.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 36: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "036.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "036.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 37: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "037.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "037.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 38: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "038.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "038.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 39: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "039.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "039.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 40: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "040.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "040.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 41: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "041.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "041.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 42: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "042.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "042.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 43: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "043.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "043.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 44: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "044.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "044.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 45: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "045.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "045.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 46: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "046.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "046.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 47: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "047.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "047.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 48: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "048.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "048.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 49: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "049.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "049.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 50: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "050.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "050.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 51: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "051.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "051.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 52: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "052.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "052.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 53: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "053.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "053.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 54: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "054.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "054.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 55: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "055.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "055.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 56: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "056.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "056.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 57: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "057.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "057.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 58: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "058.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "058.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 59: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "059.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "059.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 60: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "060.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "060.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 61: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "061.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "061.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 62: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "062.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "062.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 63: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "063.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "063.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 64: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "064.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "064.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 65: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "065.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "065.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 66: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "066.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "066.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 67: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "067.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "067.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 68: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "068.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "068.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 69: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "069.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "069.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 70: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "070.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "070.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 71: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "071.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "071.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 72: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "072.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "072.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 73: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "073.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "073.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 74: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "074.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "074.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 75: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "075.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "075.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 76: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "076.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "076.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 77: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "077.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "077.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 78: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "078.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "078.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 79: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "079.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "079.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 80: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "080.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "080.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 81: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "081.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "081.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 82: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "082.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "082.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 83: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "083.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "083.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 84: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "084.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "084.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 85: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "085.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "085.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 86: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "086.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "086.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 87: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "087.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "087.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 88: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "088.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "088.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 89: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "089.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "089.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 90: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "090.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "090.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 91: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "091.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "091.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 92: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "092.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "092.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 93: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "093.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "093.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 94: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "094.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "094.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 95: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "095.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "095.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 96: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "096.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "096.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 97: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "097.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "097.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 98: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "098.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "098.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 99: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "099.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "099.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         // 100 through 114 are already three digits and take no padding.
                         case 100: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "100.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "100.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 101: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "101.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "101.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 102: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "102.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "102.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 103: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "103.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "103.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 104: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "104.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "104.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 105: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "105.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "105.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 106: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "106.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "106.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 107: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "107.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "107.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 108: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "108.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "108.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 109: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "109.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "109.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 110: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "110.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "110.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 111: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "111.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "111.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 112: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "112.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "112.mp3";
                                 sourceType = 3;
                             }
                             break;
                         }
                         case 113: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "113.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "113.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4221,18 +4221,18 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                         // PREV reaches this case either by decrementing 115 (which cannot happen
                         // within 1..114) or by wrapping from 1.
                         case 114: {
-                            String test;
-                            StringBuilder s = new StringBuilder();
-                            PathHelper.appendPath(s, "/Download/Example_Reciter/");
-                            String fa = PathHelper.filePath(s, ListenReadActivity.currentTitle, ".mp3");
-                            File wtf = new File(fa);
-                            if (wtf.exists() && hasStoragePermission(MPService.this)) {
-                                test = wtf.getPath();
-                                ListenReadActivity.audioPath2 = test;
+                            String source;
+                            StringBuilder pathBuilder = new StringBuilder();
+                            PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
+                            String filePath = PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3");
+                            File surahFile = new File(filePath);
+                            if (surahFile.exists() && hasStoragePermission(MPService.this)) {
+                                source = surahFile.getPath();
+                                ListenReadActivity.audioPath2 = source;
                                 sourceType = 1;
                             } else {
-                                test = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = test + "114.mp3";
+                                source = getString(R.string.url_sound);
+                                ListenReadActivity.audioPath2 = source + "114.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4307,35 +4307,35 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
         if (sourceType == 3)
         {
-            PlaybackStateCompat.Builder builder11 = new PlaybackStateCompat.Builder();
+            PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder();
 
-            builder11.setState(6 /* buffering */, mediaPlayer.getCurrentPosition(), 1f);
+            builder.setState(6 /* buffering */, mediaPlayer.getCurrentPosition(), 1f);
             final long PLAYBACK_ACTIONS = (310);
-            builder11.setActions(PLAYBACK_ACTIONS);
-            playbackState = builder11.build();
+            builder.setActions(PLAYBACK_ACTIONS);
+            playbackState = builder.build();
 
             mediaSession.setPlaybackState(playbackState);
         }
         else {
             if (sourceType == 1 & isPlaying())
             {
-                PlaybackStateCompat.Builder builder11 = new PlaybackStateCompat.Builder();
+                PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder();
 
-                builder11.setState(3 /* playing */, mediaPlayer.getCurrentPosition(), 1f);
+                builder.setState(3 /* playing */, mediaPlayer.getCurrentPosition(), 1f);
                 final long PLAYBACK_ACTIONS = (310);
-                builder11.setActions(PLAYBACK_ACTIONS);
-                playbackState = builder11.build();
+                builder.setActions(PLAYBACK_ACTIONS);
+                playbackState = builder.build();
 
                 mediaSession.setPlaybackState(playbackState);
             }
             else
             {
-                PlaybackStateCompat.Builder builder11 = new PlaybackStateCompat.Builder();
+                PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder();
 
-                builder11.setState(2 /* paused */, mediaPlayer.getCurrentPosition(), 1f);
+                builder.setState(2 /* paused */, mediaPlayer.getCurrentPosition(), 1f);
                 final long PLAYBACK_ACTIONS = (310);
-                builder11.setActions(PLAYBACK_ACTIONS);
-                playbackState = builder11.build();
+                builder.setActions(PLAYBACK_ACTIONS);
+                playbackState = builder.build();
 
                 mediaSession.setPlaybackState(playbackState);
             }
