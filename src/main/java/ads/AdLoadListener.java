@@ -6,7 +6,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.solreto.holyquran.activities.ListenReadActivity;
 
 /**
- * Keeps a loaded interstitial in the screen's helper, and clears it when loading fails.
+ * Keeps a loaded interstitial in the screen's field interstitialAd, and clears it when loading fails.
  */
 public class AdLoadListener extends InterstitialAdLoadCallback {
     private final ListenReadActivity activity;
@@ -17,11 +17,11 @@ public class AdLoadListener extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        activity.helper = interstitialAd;
+        activity.interstitialAd = interstitialAd;
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        activity.helper = null;
+        activity.interstitialAd = null;
     }
 }

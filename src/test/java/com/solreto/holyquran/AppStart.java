@@ -27,6 +27,6 @@ public class AppStart {
         System.out.println("title:   " + read.getSupportActionBar().getTitle());
         System.out.println("text:    " + ListenReadActivity.quranTextView.getText().toString().split("\n")[0]);
         System.out.println("button:  " + (pause ? "pause" : "play"));
-        System.out.println("playing: " + ListenReadActivity.mediaService.isPlaying() + " (" + ListenReadActivity.audioPath2 + ")");
+        System.out.println("playing: " + ListenReadActivity.mediaService.isPlaying() + " (" + ListenReadActivity.audioSource + ")");
     }
 }

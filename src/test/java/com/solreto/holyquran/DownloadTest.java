@@ -94,7 +94,7 @@ public class DownloadTest {
         assertFalse(read.progressDialog.isShowing());
 
         host.openSurah(5);
-        assertEquals(saved.getPath(), ListenReadActivity.audioPath2);
+        assertEquals(saved.getPath(), ListenReadActivity.audioSource);
         assertEquals(1, MPService.sourceType);
         assertTrue(ListenReadActivity.mediaService.isPlaying());
     }
@@ -112,7 +112,7 @@ public class DownloadTest {
     private void assertLocal(int surah) {
         File file = new File(folder, ListenReadActivity.fallbackItems.get(surah - 1).getTitle() + ".mp3");
         assertEquals(surah, ListenReadActivity.currentIndex);
-        assertEquals(file.getPath(), ListenReadActivity.audioPath2);
+        assertEquals(file.getPath(), ListenReadActivity.audioSource);
         assertEquals(1, MPService.sourceType);
     }
 
@@ -125,7 +125,7 @@ public class DownloadTest {
             new File(folder, surah.getTitle() + ".mp3").createNewFile();
         }
         ListenReadActivity read = host.openSurah(5);
-        assertEquals(URL + "005.mp3", ListenReadActivity.audioPath2);
+        assertEquals(URL + "005.mp3", ListenReadActivity.audioSource);
         assertEquals(3, MPService.sourceType);
 
         shadowOf(host.app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);

@@ -121,12 +121,12 @@ public class PlayTest {
         MPService service = ListenReadActivity.mediaService;
         read.findViewById(R.id.btnShuffle).performClick();
         read.findViewById(R.id.btnRepeat).performClick();
-        assertTrue(service.isPrepared);
-        assertFalse(service.autoPlayNext);
+        assertTrue(service.isRepeat);
+        assertFalse(service.isShuffle);
         assertEquals(R.drawable.ic_shuffle, image(read, R.id.btnShuffle));
         read.findViewById(R.id.btnShuffle).performClick();
-        assertTrue(service.autoPlayNext);
-        assertFalse(service.isPrepared);
+        assertTrue(service.isShuffle);
+        assertFalse(service.isRepeat);
         assertEquals(R.drawable.ic_repeat, image(read, R.id.btnRepeat));
     }
 

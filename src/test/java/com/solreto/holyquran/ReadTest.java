@@ -134,7 +134,7 @@ public class ReadTest {
         host.app.getSharedPreferences("constatus", Context.MODE_PRIVATE).edit().putBoolean("ConStatus", true).commit();
         ListenReadActivity read = host.openSurah(1);
         assertTrue(read.isConnected);
-        assertNull(read.helper);
+        assertNull(read.interstitialAd);
     }
 
     /** J21: leaving the screen releases its receiver, popup and dialogs. */

@@ -121,10 +121,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public static int currentIndex;
     /**
-     * prefs2 and permEditor are static and must be assigned before either permission method runs.
+     * permPrefs and permEditor are static and must be assigned before either permission method runs.
      */
     public static SharedPreferences.Editor permEditor;
-    public static SharedPreferences prefs2;
+    public static SharedPreferences permPrefs;
     /**
      * A shared editor. Every apply() on it commits all edits pending on it, not just the one made
      * by this class.
@@ -148,7 +148,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * Either a local file path or a stream URL. It is always set together with
      * MPService.sourceType (1 for a file, 3 for a stream).
      */
-    public static String audioPath2;
+    public static String audioSource;
     /**
      * The views are kept in static fields, which is why the lint warning is suppressed. They
      * outlive this activity instance until they are reassigned.
@@ -196,19 +196,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * The raw "pos" extra. It is parsed into currentIndex and also used unchanged as the asset
      * name.
      */
-    public String audioPath;
+    public String posExtra;
     public SeekBar seekBar;
     public TextView currentTimeView;
     public TextView elapsedTimeView;
     public AVLoadingIndicatorView loadingIndicator;
     /**
-     * The listeners below use these as mode flags: isPlaying for repeat and isPaused for shuffle.
-     * Both start false.
+     * The repeat and shuffle modes, set by the listeners below. Both start false.
      */
-    public boolean isPlaying;
-    public boolean isPaused;
+    public boolean isRepeat;
+    public boolean isShuffle;
     public SharedPreferences prefs;
-    public InterstitialAd helper;
+    public InterstitialAd interstitialAd;
     public ProgressDialog progressDialog;
     public int showMsState;
     public boolean serviceBound;
@@ -273,10 +272,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.show();
 
-        // These extra keys must match the ones DownloadService reads. audioPath2 and currentTitle
+        // These extra keys must match the ones DownloadService reads. audioSource and currentTitle
         // are static and must already be set for the current item.
         Intent intent = new Intent(this, DownloadService.class);
-        intent.putExtra("quran_sound", audioPath2);
+        intent.putExtra("quran_sound", audioSource);
         intent.putExtra("surah_name", currentTitle);
         // The receiver keeps a reference to this dialog so it can update progress and close it.
         // Its Handler is created on the calling thread, which should be the main thread.
@@ -657,7 +656,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // sourceType 1 = local file, 3 = remote url
         switch (currentIndex) {
             // Every case runs the same steps and differs only in the padded number of the remote
-            // name. A currentIndex outside 1..114 matches no case and leaves audioPath2 and
+            // name. A currentIndex outside 1..114 matches no case and leaves audioSource and
             // MPService.sourceType at the values from the previous call.
             case 114:
 
@@ -673,10 +672,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     // The resource string is joined directly to the file name, so it must carry
                     // its own trailing separator. The name is the surah number padded to three
                     // digits, e.g. 114 gives "114.mp3".
-                    audioPath2 = getString(R.string.url_sound) + "114.mp3";
+                    audioSource = getString(R.string.url_sound) + "114.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -687,10 +686,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "113.mp3";
+                    audioSource = getString(R.string.url_sound) + "113.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -701,10 +700,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "112.mp3";
+                    audioSource = getString(R.string.url_sound) + "112.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -715,10 +714,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "111.mp3";
+                    audioSource = getString(R.string.url_sound) + "111.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -729,10 +728,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "110.mp3";
+                    audioSource = getString(R.string.url_sound) + "110.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -743,10 +742,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "109.mp3";
+                    audioSource = getString(R.string.url_sound) + "109.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -757,10 +756,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "108.mp3";
+                    audioSource = getString(R.string.url_sound) + "108.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -771,10 +770,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "107.mp3";
+                    audioSource = getString(R.string.url_sound) + "107.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -785,10 +784,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "106.mp3";
+                    audioSource = getString(R.string.url_sound) + "106.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -799,10 +798,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "105.mp3";
+                    audioSource = getString(R.string.url_sound) + "105.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -813,10 +812,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "104.mp3";
+                    audioSource = getString(R.string.url_sound) + "104.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -827,10 +826,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "103.mp3";
+                    audioSource = getString(R.string.url_sound) + "103.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -841,10 +840,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "102.mp3";
+                    audioSource = getString(R.string.url_sound) + "102.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -855,10 +854,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "101.mp3";
+                    audioSource = getString(R.string.url_sound) + "101.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -869,10 +868,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "100.mp3";
+                    audioSource = getString(R.string.url_sound) + "100.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -885,10 +884,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "099.mp3";
+                    audioSource = getString(R.string.url_sound) + "099.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -899,10 +898,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "098.mp3";
+                    audioSource = getString(R.string.url_sound) + "098.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -913,10 +912,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "097.mp3";
+                    audioSource = getString(R.string.url_sound) + "097.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -927,10 +926,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "096.mp3";
+                    audioSource = getString(R.string.url_sound) + "096.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -941,10 +940,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "095.mp3";
+                    audioSource = getString(R.string.url_sound) + "095.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -955,10 +954,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "094.mp3";
+                    audioSource = getString(R.string.url_sound) + "094.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -969,10 +968,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "093.mp3";
+                    audioSource = getString(R.string.url_sound) + "093.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -983,10 +982,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "092.mp3";
+                    audioSource = getString(R.string.url_sound) + "092.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -997,10 +996,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "091.mp3";
+                    audioSource = getString(R.string.url_sound) + "091.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1011,10 +1010,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "090.mp3";
+                    audioSource = getString(R.string.url_sound) + "090.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1025,10 +1024,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "089.mp3";
+                    audioSource = getString(R.string.url_sound) + "089.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1039,10 +1038,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "088.mp3";
+                    audioSource = getString(R.string.url_sound) + "088.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1053,10 +1052,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "087.mp3";
+                    audioSource = getString(R.string.url_sound) + "087.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1067,10 +1066,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "086.mp3";
+                    audioSource = getString(R.string.url_sound) + "086.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1081,10 +1080,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "085.mp3";
+                    audioSource = getString(R.string.url_sound) + "085.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1095,10 +1094,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "084.mp3";
+                    audioSource = getString(R.string.url_sound) + "084.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1109,10 +1108,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "083.mp3";
+                    audioSource = getString(R.string.url_sound) + "083.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1123,10 +1122,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "082.mp3";
+                    audioSource = getString(R.string.url_sound) + "082.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1137,10 +1136,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "081.mp3";
+                    audioSource = getString(R.string.url_sound) + "081.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1151,10 +1150,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "080.mp3";
+                    audioSource = getString(R.string.url_sound) + "080.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1165,10 +1164,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "079.mp3";
+                    audioSource = getString(R.string.url_sound) + "079.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1179,10 +1178,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "078.mp3";
+                    audioSource = getString(R.string.url_sound) + "078.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1193,10 +1192,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "077.mp3";
+                    audioSource = getString(R.string.url_sound) + "077.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1207,10 +1206,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "076.mp3";
+                    audioSource = getString(R.string.url_sound) + "076.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1221,10 +1220,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "075.mp3";
+                    audioSource = getString(R.string.url_sound) + "075.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1235,10 +1234,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "074.mp3";
+                    audioSource = getString(R.string.url_sound) + "074.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1249,10 +1248,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "073.mp3";
+                    audioSource = getString(R.string.url_sound) + "073.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1263,10 +1262,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "072.mp3";
+                    audioSource = getString(R.string.url_sound) + "072.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1277,10 +1276,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "071.mp3";
+                    audioSource = getString(R.string.url_sound) + "071.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1291,10 +1290,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "070.mp3";
+                    audioSource = getString(R.string.url_sound) + "070.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1305,10 +1304,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "069.mp3";
+                    audioSource = getString(R.string.url_sound) + "069.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1319,10 +1318,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "068.mp3";
+                    audioSource = getString(R.string.url_sound) + "068.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1333,10 +1332,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "067.mp3";
+                    audioSource = getString(R.string.url_sound) + "067.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1347,10 +1346,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "066.mp3";
+                    audioSource = getString(R.string.url_sound) + "066.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1361,10 +1360,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "065.mp3";
+                    audioSource = getString(R.string.url_sound) + "065.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1375,10 +1374,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "064.mp3";
+                    audioSource = getString(R.string.url_sound) + "064.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1389,10 +1388,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "063.mp3";
+                    audioSource = getString(R.string.url_sound) + "063.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1403,10 +1402,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "062.mp3";
+                    audioSource = getString(R.string.url_sound) + "062.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1417,10 +1416,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "061.mp3";
+                    audioSource = getString(R.string.url_sound) + "061.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1431,10 +1430,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "060.mp3";
+                    audioSource = getString(R.string.url_sound) + "060.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1445,10 +1444,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "059.mp3";
+                    audioSource = getString(R.string.url_sound) + "059.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1459,10 +1458,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "058.mp3";
+                    audioSource = getString(R.string.url_sound) + "058.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1473,10 +1472,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "057.mp3";
+                    audioSource = getString(R.string.url_sound) + "057.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1487,10 +1486,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "056.mp3";
+                    audioSource = getString(R.string.url_sound) + "056.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1501,10 +1500,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "055.mp3";
+                    audioSource = getString(R.string.url_sound) + "055.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1515,10 +1514,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "054.mp3";
+                    audioSource = getString(R.string.url_sound) + "054.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1529,10 +1528,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "053.mp3";
+                    audioSource = getString(R.string.url_sound) + "053.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1543,10 +1542,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "052.mp3";
+                    audioSource = getString(R.string.url_sound) + "052.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1557,10 +1556,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "051.mp3";
+                    audioSource = getString(R.string.url_sound) + "051.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1571,10 +1570,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "050.mp3";
+                    audioSource = getString(R.string.url_sound) + "050.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1585,10 +1584,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "049.mp3";
+                    audioSource = getString(R.string.url_sound) + "049.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1599,10 +1598,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "048.mp3";
+                    audioSource = getString(R.string.url_sound) + "048.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1613,10 +1612,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "047.mp3";
+                    audioSource = getString(R.string.url_sound) + "047.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1627,10 +1626,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "046.mp3";
+                    audioSource = getString(R.string.url_sound) + "046.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1641,10 +1640,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "045.mp3";
+                    audioSource = getString(R.string.url_sound) + "045.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1655,10 +1654,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "044.mp3";
+                    audioSource = getString(R.string.url_sound) + "044.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1669,10 +1668,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "043.mp3";
+                    audioSource = getString(R.string.url_sound) + "043.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1683,10 +1682,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "042.mp3";
+                    audioSource = getString(R.string.url_sound) + "042.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1697,10 +1696,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "041.mp3";
+                    audioSource = getString(R.string.url_sound) + "041.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1711,10 +1710,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "040.mp3";
+                    audioSource = getString(R.string.url_sound) + "040.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1725,10 +1724,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "039.mp3";
+                    audioSource = getString(R.string.url_sound) + "039.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1739,10 +1738,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "038.mp3";
+                    audioSource = getString(R.string.url_sound) + "038.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1753,10 +1752,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "037.mp3";
+                    audioSource = getString(R.string.url_sound) + "037.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1767,10 +1766,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "036.mp3";
+                    audioSource = getString(R.string.url_sound) + "036.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1781,10 +1780,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "035.mp3";
+                    audioSource = getString(R.string.url_sound) + "035.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1795,10 +1794,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "034.mp3";
+                    audioSource = getString(R.string.url_sound) + "034.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1809,10 +1808,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "033.mp3";
+                    audioSource = getString(R.string.url_sound) + "033.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1823,10 +1822,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "032.mp3";
+                    audioSource = getString(R.string.url_sound) + "032.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1837,10 +1836,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "031.mp3";
+                    audioSource = getString(R.string.url_sound) + "031.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1851,10 +1850,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "030.mp3";
+                    audioSource = getString(R.string.url_sound) + "030.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1865,10 +1864,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "029.mp3";
+                    audioSource = getString(R.string.url_sound) + "029.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1879,10 +1878,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "028.mp3";
+                    audioSource = getString(R.string.url_sound) + "028.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1893,10 +1892,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "027.mp3";
+                    audioSource = getString(R.string.url_sound) + "027.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1907,10 +1906,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "026.mp3";
+                    audioSource = getString(R.string.url_sound) + "026.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1921,10 +1920,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "025.mp3";
+                    audioSource = getString(R.string.url_sound) + "025.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1935,10 +1934,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "024.mp3";
+                    audioSource = getString(R.string.url_sound) + "024.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1949,10 +1948,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "023.mp3";
+                    audioSource = getString(R.string.url_sound) + "023.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1963,10 +1962,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "022.mp3";
+                    audioSource = getString(R.string.url_sound) + "022.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1977,10 +1976,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "021.mp3";
+                    audioSource = getString(R.string.url_sound) + "021.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -1991,10 +1990,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "020.mp3";
+                    audioSource = getString(R.string.url_sound) + "020.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2005,10 +2004,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "019.mp3";
+                    audioSource = getString(R.string.url_sound) + "019.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2019,10 +2018,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "018.mp3";
+                    audioSource = getString(R.string.url_sound) + "018.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2033,10 +2032,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "017.mp3";
+                    audioSource = getString(R.string.url_sound) + "017.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2047,10 +2046,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "016.mp3";
+                    audioSource = getString(R.string.url_sound) + "016.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2061,10 +2060,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "015.mp3";
+                    audioSource = getString(R.string.url_sound) + "015.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2075,10 +2074,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "014.mp3";
+                    audioSource = getString(R.string.url_sound) + "014.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2089,10 +2088,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "013.mp3";
+                    audioSource = getString(R.string.url_sound) + "013.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2103,10 +2102,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "012.mp3";
+                    audioSource = getString(R.string.url_sound) + "012.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2117,10 +2116,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "011.mp3";
+                    audioSource = getString(R.string.url_sound) + "011.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2131,10 +2130,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "010.mp3";
+                    audioSource = getString(R.string.url_sound) + "010.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2146,10 +2145,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "009.mp3";
+                    audioSource = getString(R.string.url_sound) + "009.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2160,10 +2159,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "008.mp3";
+                    audioSource = getString(R.string.url_sound) + "008.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2174,10 +2173,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "007.mp3";
+                    audioSource = getString(R.string.url_sound) + "007.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2188,10 +2187,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "006.mp3";
+                    audioSource = getString(R.string.url_sound) + "006.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2202,10 +2201,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "005.mp3";
+                    audioSource = getString(R.string.url_sound) + "005.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2216,10 +2215,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "004.mp3";
+                    audioSource = getString(R.string.url_sound) + "004.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2230,10 +2229,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "003.mp3";
+                    audioSource = getString(R.string.url_sound) + "003.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2244,10 +2243,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "002.mp3";
+                    audioSource = getString(R.string.url_sound) + "002.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2259,10 +2258,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 surahFile = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
 
                 if (!surahFile.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "001.mp3";
+                    audioSource = getString(R.string.url_sound) + "001.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = surahFile.getPath();
+                    audioSource = surahFile.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -2301,7 +2300,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
             // Playback is requested only after the session has announced the skip.
             // MPService.sourceType was already set by the switch above, ahead of this call.
-            mediaService.playUrl(audioPath2);
+            mediaService.playUrl(audioSource);
         }
     }
 
@@ -2359,8 +2358,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // Every case below has the same shape and differs only in the remote file name, which is
         // the surah number padded to three digits ("001.mp3" to "114.mp3"). There is no default
-        // branch, so an index outside 1..114 leaves audioPath2 and MPService.sourceType as they
-        // were. On the very first call that means audioPath2 is still null.
+        // branch, so an index outside 1..114 leaves audioSource and MPService.sourceType as they
+        // were. On the very first call that means audioSource is still null.
         switch (currentIndex) {
             case 1:
                     // The local candidate is built from the external path plus
@@ -2375,7 +2374,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 // file that is present but lacks permission is ignored, and the surah is streamed
                 // instead.
                 if (asset1.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset1.getPath();
+                    audioSource = asset1.getPath();
                     // sourceType 1 always pairs with a local file path and 3 with a URL. Both are
                     // set in the same branch, so the two values never disagree after the switch.
                     MPService.sourceType = 1;
@@ -2384,7 +2383,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     // The resource string and the padded file name are joined with nothing in
                     // between. R.string.url_sound must therefore already end with the path
                     // separator.
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("001.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("001.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2394,11 +2393,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset2 = new File(PathHelper.filePath(localPath2, currentTitle, ".mp3"));
 
                 if (asset2.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset2.getPath();
+                    audioSource = asset2.getPath();
                     MPService.sourceType = 1;
                 }
                 else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("002.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("002.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2408,11 +2407,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset3 = new File(PathHelper.filePath(localPath3, currentTitle, ".mp3"));
 
                 if (asset3.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset3.getPath();
+                    audioSource = asset3.getPath();
                     MPService.sourceType = 1;
                 }
                 else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("003.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("003.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2422,11 +2421,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset4 = new File(PathHelper.filePath(localPath4, currentTitle, ".mp3"));
 
                 if (asset4.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset4.getPath();
+                    audioSource = asset4.getPath();
                     MPService.sourceType =1;
                 }
                 else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("004.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("004.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2436,11 +2435,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset5 = new File(PathHelper.filePath(localPath5, currentTitle, ".mp3"));
 
                 if (asset5.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset5.getPath();
+                    audioSource = asset5.getPath();
                     MPService.sourceType = 1;
                 }
                 else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("005.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("005.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2450,11 +2449,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset6 = new File(PathHelper.filePath(localPath6, currentTitle, ".mp3"));
 
                 if (asset6.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset6.getPath();
+                    audioSource = asset6.getPath();
                     MPService.sourceType = 1;
                 }
                 else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("006.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("006.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2463,10 +2462,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath7, "/Download/Example_Reciter/");
                     File asset7 = new File(PathHelper.filePath(localPath7, currentTitle, ".mp3"));
                 if (asset7.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset7.getPath();
+                    audioSource = asset7.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("007.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("007.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2476,10 +2475,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset8 = new File(PathHelper.filePath(localPath8, currentTitle, ".mp3"));
 
                 if (asset8.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset8.getPath();
+                    audioSource = asset8.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("008.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("008.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2489,10 +2488,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset9 = new File(PathHelper.filePath(localPath9, currentTitle, ".mp3"));
 
                 if (asset9.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset9.getPath();
+                    audioSource = asset9.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("009.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("009.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2502,10 +2501,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath10, "/Download/Example_Reciter/");
                     File asset10 = new File(PathHelper.filePath(localPath10, currentTitle, ".mp3"));
                 if (asset10.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset10.getPath();
+                    audioSource = asset10.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("010.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("010.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2514,10 +2513,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath11, "/Download/Example_Reciter/");
                     File asset11 = new File(PathHelper.filePath(localPath11, currentTitle, ".mp3"));
                 if (asset11.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset11.getPath();
+                    audioSource = asset11.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("011.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("011.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2526,10 +2525,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath12, "/Download/Example_Reciter/");
                     File asset12 = new File(PathHelper.filePath(localPath12, currentTitle, ".mp3"));
                 if (asset12.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset12.getPath();
+                    audioSource = asset12.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("012.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("012.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2538,11 +2537,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath13, "/Download/Example_Reciter/");
                     File asset13 = new File(PathHelper.filePath(localPath13, currentTitle, ".mp3"));
                 if (asset13.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset13.getPath();
+                    audioSource = asset13.getPath();
                     MPService.sourceType = 1;
 
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("013.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("013.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2551,11 +2550,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath14, "/Download/Example_Reciter/");
                     File asset14 = new File(PathHelper.filePath(localPath14, currentTitle, ".mp3"));
                 if (asset14.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset14.getPath();
+                    audioSource = asset14.getPath();
                     MPService.sourceType = 1;
 
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("014.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("014.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2565,11 +2564,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset15 = new File(PathHelper.filePath(localPath15, currentTitle, ".mp3"));
 
                 if (asset15.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset15.getPath();
+                    audioSource = asset15.getPath();
                     MPService.sourceType = 1;
 
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("015.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("015.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2578,10 +2577,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath16, "/Download/Example_Reciter/");
                     File asset16 = new File(PathHelper.filePath(localPath16, currentTitle, ".mp3"));
                 if (asset16.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset16.getPath();
+                    audioSource = asset16.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("016.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("016.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2590,10 +2589,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath17, "/Download/Example_Reciter/");
                     File asset17 = new File(PathHelper.filePath(localPath17, currentTitle, ".mp3"));
                 if (asset17.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset17.getPath();
+                    audioSource = asset17.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("017.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("017.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2602,10 +2601,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath18, "/Download/Example_Reciter/");
                     File asset18 = new File(PathHelper.filePath(localPath18, currentTitle, ".mp3"));
                 if (asset18.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset18.getPath();
+                    audioSource = asset18.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("018.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("018.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2614,10 +2613,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath19, "/Download/Example_Reciter/");
                     File asset19 = new File(PathHelper.filePath(localPath19, currentTitle, ".mp3"));
                 if (asset19.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset19.getPath();
+                    audioSource = asset19.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("019.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("019.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2626,10 +2625,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath20, "/Download/Example_Reciter/");
                     File asset20 = new File(PathHelper.filePath(localPath20, currentTitle, ".mp3"));
                 if (asset20.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset20.getPath();
+                    audioSource = asset20.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("020.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("020.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2639,10 +2638,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset21 = new File(PathHelper.filePath(localPath21, currentTitle, ".mp3"));
 
                 if (asset21.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset21.getPath();
+                    audioSource = asset21.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("021.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("021.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2651,10 +2650,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath22, "/Download/Example_Reciter/");
                     File asset22 = new File(PathHelper.filePath(localPath22, currentTitle, ".mp3"));
                 if (asset22.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset22.getPath();
+                    audioSource = asset22.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("022.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("022.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2663,10 +2662,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath23, "/Download/Example_Reciter/");
                     File asset23 = new File(PathHelper.filePath(localPath23, currentTitle, ".mp3"));
                 if (asset23.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset23.getPath();
+                    audioSource = asset23.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("023.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("023.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2675,10 +2674,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath24, "/Download/Example_Reciter/");
                     File asset24 = new File(PathHelper.filePath(localPath24, currentTitle, ".mp3"));
                 if (asset24.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset24.getPath();
+                    audioSource = asset24.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("024.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("024.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2687,10 +2686,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath25, "/Download/Example_Reciter/");
                     File asset25 = new File(PathHelper.filePath(localPath25, currentTitle, ".mp3"));
                 if (asset25.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset25.getPath();
+                    audioSource = asset25.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("025.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("025.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2699,10 +2698,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath26, "/Download/Example_Reciter/");
                     File asset26 = new File(PathHelper.filePath(localPath26, currentTitle, ".mp3"));
                 if (asset26.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset26.getPath();
+                    audioSource = asset26.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("026.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("026.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2711,10 +2710,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath27, "/Download/Example_Reciter/");
                     File asset27 = new File(PathHelper.filePath(localPath27, currentTitle, ".mp3"));
                 if (asset27.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset27.getPath();
+                    audioSource = asset27.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("027.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("027.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2723,10 +2722,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath28, "/Download/Example_Reciter/");
                     File asset28 = new File(PathHelper.filePath(localPath28, currentTitle, ".mp3"));
                 if (asset28.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset28.getPath();
+                    audioSource = asset28.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("028.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("028.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2736,10 +2735,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset29 = new File(PathHelper.filePath(localPath29, currentTitle, ".mp3"));
 
                 if (asset29.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset29.getPath();
+                    audioSource = asset29.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("029.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("029.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2749,10 +2748,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset30 = new File(PathHelper.filePath(localPath30, currentTitle, ".mp3"));
 
                 if (asset30.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset30.getPath();
+                    audioSource = asset30.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("030.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("030.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2761,10 +2760,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath31, "/Download/Example_Reciter/");
                     File asset31 = new File(PathHelper.filePath(localPath31, currentTitle, ".mp3"));
                 if (asset31.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset31.getPath();
+                    audioSource = asset31.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("031.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("031.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2773,10 +2772,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath32, "/Download/Example_Reciter/");
                     File asset32 = new File(PathHelper.filePath(localPath32, currentTitle, ".mp3"));
                 if (asset32.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset32.getPath();
+                    audioSource = asset32.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("032.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("032.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2785,10 +2784,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath33, "/Download/Example_Reciter/");
                     File asset33 = new File(PathHelper.filePath(localPath33, currentTitle, ".mp3"));
                 if (asset33.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset33.getPath();
+                    audioSource = asset33.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("033.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("033.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2797,10 +2796,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath34, "/Download/Example_Reciter/");
                     File asset34 = new File(PathHelper.filePath(localPath34, currentTitle, ".mp3"));
                 if (asset34.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset34.getPath();
+                    audioSource = asset34.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("034.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("034.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2810,10 +2809,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset35 = new File(PathHelper.filePath(localPath35, currentTitle, ".mp3"));
 
                 if (asset35.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset35.getPath();
+                    audioSource = asset35.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("035.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("035.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2822,10 +2821,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath36, "/Download/Example_Reciter/");
                     File asset36 = new File(PathHelper.filePath(localPath36, currentTitle, ".mp3"));
                 if (asset36.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset36.getPath();
+                    audioSource = asset36.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("036.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("036.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2834,10 +2833,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath37, "/Download/Example_Reciter/");
                     File asset37 = new File(PathHelper.filePath(localPath37, currentTitle, ".mp3"));
                 if (asset37.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset37.getPath();
+                    audioSource = asset37.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("037.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("037.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2846,10 +2845,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath38, "/Download/Example_Reciter/");
                     File asset38 = new File(PathHelper.filePath(localPath38, currentTitle, ".mp3"));
                 if (asset38.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset38.getPath();
+                    audioSource = asset38.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("038.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("038.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2859,10 +2858,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset39 = new File(PathHelper.filePath(localPath39, currentTitle, ".mp3"));
 
                 if (asset39.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset39.getPath();
+                    audioSource = asset39.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("039.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("039.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2872,10 +2871,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset40 = new File(PathHelper.filePath(localPath40, currentTitle, ".mp3"));
 
                 if (asset40.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset40.getPath();
+                    audioSource = asset40.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("040.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("040.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2884,10 +2883,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath41, "/Download/Example_Reciter/");
                     File asset41 = new File(PathHelper.filePath(localPath41, currentTitle, ".mp3"));
                 if (asset41.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset41.getPath();
+                    audioSource = asset41.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("041.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("041.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2896,10 +2895,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath42, "/Download/Example_Reciter/");
                     File asset42 = new File(PathHelper.filePath(localPath42, currentTitle, ".mp3"));
                 if (asset42.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset42.getPath();
+                    audioSource = asset42.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("042.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("042.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2908,10 +2907,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath43, "/Download/Example_Reciter/");
                     File asset43 = new File(PathHelper.filePath(localPath43, currentTitle, ".mp3"));
                 if (asset43.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset43.getPath();
+                    audioSource = asset43.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("043.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("043.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2920,10 +2919,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath44, "/Download/Example_Reciter/");
                     File asset44 = new File(PathHelper.filePath(localPath44, currentTitle, ".mp3"));
                 if (asset44.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset44.getPath();
+                    audioSource = asset44.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("044.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("044.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2932,10 +2931,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath45, "/Download/Example_Reciter/");
                     File asset45 = new File(PathHelper.filePath(localPath45, currentTitle, ".mp3"));
                 if (asset45.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset45.getPath();
+                    audioSource = asset45.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("045.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("045.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2944,10 +2943,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath46, "/Download/Example_Reciter/");
                     File asset46 = new File(PathHelper.filePath(localPath46, currentTitle, ".mp3"));
                 if (asset46.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset46.getPath();
+                    audioSource = asset46.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("046.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("046.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2956,10 +2955,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath47, "/Download/Example_Reciter/");
                     File asset47 = new File(PathHelper.filePath(localPath47, currentTitle, ".mp3"));
                 if (asset47.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset47.getPath();
+                    audioSource = asset47.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("047.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("047.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2968,10 +2967,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath48, "/Download/Example_Reciter/");
                     File asset48 = new File(PathHelper.filePath(localPath48, currentTitle, ".mp3"));
                 if (asset48.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset48.getPath();
+                    audioSource = asset48.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("048.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("048.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2980,10 +2979,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath49, "/Download/Example_Reciter/");
                     File asset49 = new File(PathHelper.filePath(localPath49, currentTitle, ".mp3"));
                 if (asset49.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset49.getPath();
+                    audioSource = asset49.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("049.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("049.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2992,10 +2991,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath50, "/Download/Example_Reciter/");
                     File asset50 = new File(PathHelper.filePath(localPath50, currentTitle, ".mp3"));
                 if (asset50.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset50.getPath();
+                    audioSource = asset50.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("050.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("050.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3004,10 +3003,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath51, "/Download/Example_Reciter/");
                     File asset51 = new File(PathHelper.filePath(localPath51, currentTitle, ".mp3"));
                 if (asset51.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset51.getPath();
+                    audioSource = asset51.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("051.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("051.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3016,10 +3015,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath52, "/Download/Example_Reciter/");
                     File asset52 = new File(PathHelper.filePath(localPath52, currentTitle, ".mp3"));
                 if (asset52.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset52.getPath();
+                    audioSource = asset52.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("052.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("052.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3028,10 +3027,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath53, "/Download/Example_Reciter/");
                     File asset53 = new File(PathHelper.filePath(localPath53, currentTitle, ".mp3"));
                 if (asset53.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset53.getPath();
+                    audioSource = asset53.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("053.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("053.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3040,10 +3039,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath54, "/Download/Example_Reciter/");
                     File asset54 = new File(PathHelper.filePath(localPath54, currentTitle, ".mp3"));
                 if (asset54.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset54.getPath();
+                    audioSource = asset54.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("054.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("054.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3053,10 +3052,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset55 = new File(PathHelper.filePath(localPath55, currentTitle, ".mp3"));
 
                 if (asset55.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset55.getPath();
+                    audioSource = asset55.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("055.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("055.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3065,10 +3064,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath56, "/Download/Example_Reciter/");
                     File asset56 = new File(PathHelper.filePath(localPath56, currentTitle, ".mp3"));
                 if (asset56.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset56.getPath();
+                    audioSource = asset56.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("056.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("056.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3077,10 +3076,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath57, "/Download/Example_Reciter/");
                     File asset57 = new File(PathHelper.filePath(localPath57, currentTitle, ".mp3"));
                 if (asset57.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset57.getPath();
+                    audioSource = asset57.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("057.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("057.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3089,10 +3088,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath58, "/Download/Example_Reciter/");
                     File asset58 = new File(PathHelper.filePath(localPath58, currentTitle, ".mp3"));
                 if (asset58.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset58.getPath();
+                    audioSource = asset58.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("058.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("058.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3102,10 +3101,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset59 = new File(PathHelper.filePath(localPath59, currentTitle, ".mp3"));
 
                 if (asset59.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset59.getPath();
+                    audioSource = asset59.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("059.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("059.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3115,10 +3114,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset60 = new File(PathHelper.filePath(localPath60, currentTitle, ".mp3"));
 
                 if (asset60.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset60.getPath();
+                    audioSource = asset60.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("060.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("060.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3127,10 +3126,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath61, "/Download/Example_Reciter/");
                     File asset61 = new File(PathHelper.filePath(localPath61, currentTitle, ".mp3"));
                 if (asset61.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset61.getPath();
+                    audioSource = asset61.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("061.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("061.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3139,10 +3138,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath62, "/Download/Example_Reciter/");
                     File asset62 = new File(PathHelper.filePath(localPath62, currentTitle, ".mp3"));
                 if (asset62.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset62.getPath();
+                    audioSource = asset62.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("062.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("062.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3151,10 +3150,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath63, "/Download/Example_Reciter/");
                     File asset63 = new File(PathHelper.filePath(localPath63, currentTitle, ".mp3"));
                 if (asset63.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset63.getPath();
+                    audioSource = asset63.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("063.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("063.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3163,10 +3162,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath64, "/Download/Example_Reciter/");
                     File asset64 = new File(PathHelper.filePath(localPath64, currentTitle, ".mp3"));
                 if (asset64.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset64.getPath();
+                    audioSource = asset64.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("064.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("064.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3175,10 +3174,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath65, "/Download/Example_Reciter/");
                     File asset65 = new File(PathHelper.filePath(localPath65, currentTitle, ".mp3"));
                 if (asset65.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset65.getPath();
+                    audioSource = asset65.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("065.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("065.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3187,10 +3186,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath66, "/Download/Example_Reciter/");
                     File asset66 = new File(PathHelper.filePath(localPath66, currentTitle, ".mp3"));
                 if (asset66.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset66.getPath();
+                    audioSource = asset66.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("066.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("066.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3199,10 +3198,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath67, "/Download/Example_Reciter/");
                     File asset67 = new File(PathHelper.filePath(localPath67, currentTitle, ".mp3"));
                 if (asset67.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset67.getPath();
+                    audioSource = asset67.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("067.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("067.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3211,10 +3210,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath68, "/Download/Example_Reciter/");
                     File asset68 = new File(PathHelper.filePath(localPath68, currentTitle, ".mp3"));
                 if (asset68.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset68.getPath();
+                    audioSource = asset68.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("068.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("068.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3224,10 +3223,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset69 = new File(PathHelper.filePath(localPath69, currentTitle, ".mp3"));
 
                 if (asset69.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset69.getPath();
+                    audioSource = asset69.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("069.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("069.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3237,10 +3236,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset70 = new File(PathHelper.filePath(localPath70, currentTitle, ".mp3"));
 
                 if (asset70.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset70.getPath();
+                    audioSource = asset70.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("070.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("070.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3249,10 +3248,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath71, "/Download/Example_Reciter/");
                     File asset71 = new File(PathHelper.filePath(localPath71, currentTitle, ".mp3"));
                 if (asset71.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset71.getPath();
+                    audioSource = asset71.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("071.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("071.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3261,10 +3260,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath72, "/Download/Example_Reciter/");
                     File asset72 = new File(PathHelper.filePath(localPath72, currentTitle, ".mp3"));
                 if (asset72.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset72.getPath();
+                    audioSource = asset72.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("072.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("072.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3273,10 +3272,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath73, "/Download/Example_Reciter/");
                     File asset73 = new File(PathHelper.filePath(localPath73, currentTitle, ".mp3"));
                 if (asset73.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset73.getPath();
+                    audioSource = asset73.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("073.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("073.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3285,10 +3284,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath74, "/Download/Example_Reciter/");
                     File asset74 = new File(PathHelper.filePath(localPath74, currentTitle, ".mp3"));
                 if (asset74.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset74.getPath();
+                    audioSource = asset74.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("074.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("074.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3297,10 +3296,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath75, "/Download/Example_Reciter/");
                     File asset75 = new File(PathHelper.filePath(localPath75, currentTitle, ".mp3"));
                 if (asset75.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset75.getPath();
+                    audioSource = asset75.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("075.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("075.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3310,10 +3309,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset76 = new File(PathHelper.filePath(localPath76, currentTitle, ".mp3"));
 
                 if (asset76.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset76.getPath();
+                    audioSource = asset76.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("076.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("076.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3322,10 +3321,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath77, "/Download/Example_Reciter/");
                     File asset77 = new File(PathHelper.filePath(localPath77, currentTitle, ".mp3"));
                 if (asset77.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset77.getPath();
+                    audioSource = asset77.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("077.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("077.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3334,10 +3333,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath78, "/Download/Example_Reciter/");
                     File asset78 = new File(PathHelper.filePath(localPath78, currentTitle, ".mp3"));
                 if (asset78.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset78.getPath();
+                    audioSource = asset78.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("078.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("078.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3346,10 +3345,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath79, "/Download/Example_Reciter/");
                     File asset79 = new File(PathHelper.filePath(localPath79, currentTitle, ".mp3"));
                 if (asset79.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset79.getPath();
+                    audioSource = asset79.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("079.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("079.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3359,10 +3358,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset80 = new File(PathHelper.filePath(localPath80, currentTitle, ".mp3"));
 
                 if (asset80.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset80.getPath();
+                    audioSource = asset80.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("080.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("080.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3372,10 +3371,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset81 = new File(PathHelper.filePath(localPath81, currentTitle, ".mp3"));
 
                 if (asset81.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset81.getPath();
+                    audioSource = asset81.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("081.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("081.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3384,10 +3383,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath82, "/Download/Example_Reciter/");
                     File asset82 = new File(PathHelper.filePath(localPath82, currentTitle, ".mp3"));
                 if (asset82.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset82.getPath();
+                    audioSource = asset82.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("082.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("082.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3396,10 +3395,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath83, "/Download/Example_Reciter/");
                     File asset83 = new File(PathHelper.filePath(localPath83, currentTitle, ".mp3"));
                 if (asset83.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset83.getPath();
+                    audioSource = asset83.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("083.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("083.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3408,10 +3407,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath84, "/Download/Example_Reciter/");
                     File asset84 = new File(PathHelper.filePath(localPath84, currentTitle, ".mp3"));
                 if (asset84.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset84.getPath();
+                    audioSource = asset84.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("084.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("084.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3420,10 +3419,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath85, "/Download/Example_Reciter/");
                     File asset85 = new File(PathHelper.filePath(localPath85, currentTitle, ".mp3"));
                 if (asset85.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset85.getPath();
+                    audioSource = asset85.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("085.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("085.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3432,10 +3431,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath86, "/Download/Example_Reciter/");
                     File asset86 = new File(PathHelper.filePath(localPath86, currentTitle, ".mp3"));
                 if (asset86.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset86.getPath();
+                    audioSource = asset86.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("086.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("086.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3444,10 +3443,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath87, "/Download/Example_Reciter/");
                     File asset87 = new File(PathHelper.filePath(localPath87, currentTitle, ".mp3"));
                 if (asset87.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset87.getPath();
+                    audioSource = asset87.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("087.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("087.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3456,10 +3455,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath88, "/Download/Example_Reciter/");
                     File asset88 = new File(PathHelper.filePath(localPath88, currentTitle, ".mp3"));
                 if (asset88.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset88.getPath();
+                    audioSource = asset88.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("088.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("088.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3469,10 +3468,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset89 = new File(PathHelper.filePath(localPath89, currentTitle, ".mp3"));
 
                 if (asset89.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset89.getPath();
+                    audioSource = asset89.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("089.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("089.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3482,10 +3481,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset90 = new File(PathHelper.filePath(localPath90, currentTitle, ".mp3"));
 
                 if (asset90.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset90.getPath();
+                    audioSource = asset90.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("090.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("090.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3494,10 +3493,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath91, "/Download/Example_Reciter/");
                     File asset91 = new File(PathHelper.filePath(localPath91, currentTitle, ".mp3"));
                 if (asset91.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset91.getPath();
+                    audioSource = asset91.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("091.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("091.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3506,10 +3505,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath92, "/Download/Example_Reciter/");
                     File asset92 = new File(PathHelper.filePath(localPath92, currentTitle, ".mp3"));
                 if (asset92.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset92.getPath();
+                    audioSource = asset92.getPath();
                     MPService.sourceType =1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("092.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("092.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3518,10 +3517,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath93, "/Download/Example_Reciter/");
                     File asset93 = new File(PathHelper.filePath(localPath93, currentTitle, ".mp3"));
                 if (asset93.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset93.getPath();
+                    audioSource = asset93.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("093.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("093.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3530,10 +3529,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath94, "/Download/Example_Reciter/");
                     File asset94 = new File(PathHelper.filePath(localPath94, currentTitle, ".mp3"));
                 if (asset94.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset94.getPath();
+                    audioSource = asset94.getPath();
                     MPService.sourceType =1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("094.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("094.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3542,10 +3541,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath95, "/Download/Example_Reciter/");
                     File asset95 = new File(PathHelper.filePath(localPath95, currentTitle, ".mp3"));
                 if (asset95.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset95.getPath();
+                    audioSource = asset95.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("095.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("095.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3554,10 +3553,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath96, "/Download/Example_Reciter/");
                     File asset96 = new File(PathHelper.filePath(localPath96, currentTitle, ".mp3"));
                 if (asset96.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset96.getPath();
+                    audioSource = asset96.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("096.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("096.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3567,10 +3566,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset97 = new File(PathHelper.filePath(localPath97, currentTitle, ".mp3"));
 
                 if (asset97.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset97.getPath();
+                    audioSource = asset97.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 =new StringBuilder().append(getString(R.string.url_sound)).append("097.mp3").toString();
+                    audioSource =new StringBuilder().append(getString(R.string.url_sound)).append("097.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3579,10 +3578,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath98, "/Download/Example_Reciter/");
                     File asset98 = new File(PathHelper.filePath(localPath98, currentTitle, ".mp3"));
                 if (asset98.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset98.getPath();
+                    audioSource = asset98.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("098.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("098.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3592,10 +3591,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset99 = new File(PathHelper.filePath(localPath99, currentTitle, ".mp3"));
 
                 if (asset99.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset99.getPath();
+                    audioSource = asset99.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("099.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("099.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3606,10 +3605,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath100, "/Download/Example_Reciter/");
                     File asset100 = new File(PathHelper.filePath(localPath100, currentTitle, ".mp3"));
                 if (asset100.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset100.getPath();
+                    audioSource = asset100.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("100.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("100.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3618,10 +3617,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath101, "/Download/Example_Reciter/");
                     File asset101 = new File(PathHelper.filePath(localPath101, currentTitle, ".mp3"));
                 if (asset101.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset101.getPath();
+                    audioSource = asset101.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("101.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("101.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3631,10 +3630,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset102 = new File(PathHelper.filePath(localPath102, currentTitle, ".mp3"));
 
                 if (asset102.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset102.getPath();
+                    audioSource = asset102.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("102.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("102.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3644,10 +3643,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset103 = new File(PathHelper.filePath(localPath103, currentTitle, ".mp3"));
 
                 if (asset103.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset103.getPath();
+                    audioSource = asset103.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("103.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("103.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3656,10 +3655,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath104, "/Download/Example_Reciter/");
                     File asset104 = new File(PathHelper.filePath(localPath104, currentTitle, ".mp3"));
                 if (asset104.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset104.getPath();
+                    audioSource = asset104.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 =new StringBuilder().append(getString(R.string.url_sound)).append("104.mp3").toString();
+                    audioSource =new StringBuilder().append(getString(R.string.url_sound)).append("104.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3669,10 +3668,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset105 = new File(PathHelper.filePath(localPath105, currentTitle, ".mp3"));
 
                 if (asset105.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset105.getPath();
+                    audioSource = asset105.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("105.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("105.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3681,10 +3680,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath106, "/Download/Example_Reciter/");
                     File asset106 = new File(PathHelper.filePath(localPath106, currentTitle, ".mp3"));
                 if (asset106.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset106.getPath();
+                    audioSource = asset106.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("106.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("106.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3694,10 +3693,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset107 = new File(PathHelper.filePath(localPath107, currentTitle, ".mp3"));
 
                 if (asset107.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset107.getPath();
+                    audioSource = asset107.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("107.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("107.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3706,10 +3705,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath108, "/Download/Example_Reciter/");
                     File asset108 = new File(PathHelper.filePath(localPath108, currentTitle, ".mp3"));
                 if (asset108.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset108.getPath();
+                    audioSource = asset108.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 =new StringBuilder().append(getString(R.string.url_sound)).append("108.mp3").toString();
+                    audioSource =new StringBuilder().append(getString(R.string.url_sound)).append("108.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3719,10 +3718,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset109 = new File(PathHelper.filePath(localPath109, currentTitle, ".mp3"));
 
                 if (asset109.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset109.getPath();
+                    audioSource = asset109.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 =new StringBuilder().append(getString(R.string.url_sound)).append("109.mp3").toString();
+                    audioSource =new StringBuilder().append(getString(R.string.url_sound)).append("109.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3732,10 +3731,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset110 = new File(PathHelper.filePath(localPath110, currentTitle, ".mp3"));
 
                 if (asset110.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset110.getPath();
+                    audioSource = asset110.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 =new StringBuilder().append(getString(R.string.url_sound)).append("110.mp3").toString();
+                    audioSource =new StringBuilder().append(getString(R.string.url_sound)).append("110.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3745,10 +3744,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset111 = new File(PathHelper.filePath(localPath111, currentTitle, ".mp3"));
 
                 if (asset111.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset111.getPath();
+                    audioSource = asset111.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 =new StringBuilder().append(getString(R.string.url_sound)).append("111.mp3").toString();
+                    audioSource =new StringBuilder().append(getString(R.string.url_sound)).append("111.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3758,10 +3757,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     File asset112 = new File(PathHelper.filePath(localPath112, currentTitle, ".mp3"));
 
                 if (asset112.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset112.getPath();
+                    audioSource = asset112.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 =new StringBuilder().append(getString(R.string.url_sound)).append("112.mp3").toString();
+                    audioSource =new StringBuilder().append(getString(R.string.url_sound)).append("112.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3770,10 +3769,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath113, "/Download/Example_Reciter/");
                     File asset113 = new File(PathHelper.filePath(localPath113, currentTitle, ".mp3"));
                 if (asset113.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset113.getPath();
+                    audioSource = asset113.getPath();
                     MPService.sourceType =1;
                 } else {
-                    audioPath2 = new StringBuilder().append(getString(R.string.url_sound)).append("113.mp3").toString();
+                    audioSource = new StringBuilder().append(getString(R.string.url_sound)).append("113.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3783,10 +3782,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     PathHelper.appendPath(localPath114, "/Download/Example_Reciter/");
                     File asset114 = new File(PathHelper.filePath(localPath114, currentTitle, ".mp3"));
                 if (asset114.exists()&& hasStoragePermission()) {
-                    audioPath2 = asset114.getPath();
+                    audioSource = asset114.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath2 =new StringBuilder().append(getString(R.string.url_sound)).append("114.mp3").toString();
+                    audioSource =new StringBuilder().append(getString(R.string.url_sound)).append("114.mp3").toString();
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3824,16 +3823,16 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // watching the session sees it before the new source is handed over.
             MPService.mediaSession.setPlaybackState(MPService.playbackState);
 
-            // audioPath2 is either a local file path or a URL. MPService.sourceType has already
+            // audioSource is either a local file path or a URL. MPService.sourceType has already
             // been set above for this same value.
-            mediaService.playUrl(audioPath2);
+            mediaService.playUrl(audioSource);
         }
     }
 
 	public final void requestStoragePermission() {
 		// On Android 11 and later, once "permnum" reaches 2, the app settings screen opens instead
 		// of asking again. Each ask below increments the count, so the third call lands here.
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && prefs2.getInt("permnum", 0) >= 2) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && permPrefs.getInt("permnum", 0) >= 2) {
 			Intent intent = new Intent();
 			intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 			intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -3846,11 +3845,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 		else if (Build.VERSION.SDK_INT == 30|| Build.VERSION.SDK_INT == 31 || Build.VERSION.SDK_INT == 32 ) {
 			// Android 11 to 12 ask for WRITE_EXTERNAL_STORAGE; 13 and later ask for
 			// READ_MEDIA_AUDIO below.
-			permEditor.putInt( "permnum", prefs2.getInt("permnum", 0) + 1);
+			permEditor.putInt( "permnum", permPrefs.getInt("permnum", 0) + 1);
 			permEditor.apply();
 			ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
 		} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-			permEditor.putInt( "permnum", prefs2.getInt("permnum", 0) + 1);
+			permEditor.putInt( "permnum", permPrefs.getInt("permnum", 0) + 1);
 			permEditor.apply();
 			ActivityCompat.requestPermissions(this, new String[]{
 					Manifest.permission.READ_MEDIA_AUDIO}, 101);
@@ -3870,7 +3869,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 		// Android 13 and later, the settings screen opens instead.
 		if (ContextCompat.checkSelfPermission(this,
 				Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
-				&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && prefs2.getInt("permnumnot", 0) >= 2) {
+				&& Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && permPrefs.getInt("permnumnot", 0) >= 2) {
 			Intent intent = new Intent();
 			intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
 			intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -3891,7 +3890,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 		} else {
 			ActivityCompat.requestPermissions(this,
 					new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
-			permEditor.putInt("permnumnot", prefs2.getInt("permnumnot", 0) + 1);
+			permEditor.putInt("permnumnot", permPrefs.getInt("permnumnot", 0) + 1);
 			permEditor.apply();
 		}
 	}
@@ -4005,14 +4004,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     // The padded name is appended directly to the url_sound string, with no
                     // separator added here. For currentIndex 1 the result is url_sound followed by
                     // "001.mp3".
-                    audioPath2 = getString(R.string.url_sound) + "001.mp3";
+                    audioSource = getString(R.string.url_sound) + "001.mp3";
                     // sourceType 3 goes with a stream URL and 1 with a local file path. Both
-                    // fields are set together in every case and must stay paired with audioPath2.
+                    // fields are set together in every case and must stay paired with audioSource.
                     MPService.sourceType = 3;
                 } else {
-                    // audioPath2 holds a file path here, but in the other branch it holds a URL.
+                    // audioSource holds a file path here, but in the other branch it holds a URL.
                     // Code that reads it has to consult sourceType to tell which one it is.
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4022,10 +4021,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "002.mp3";
+                    audioSource = getString(R.string.url_sound) + "002.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4035,10 +4034,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "003.mp3";
+                    audioSource = getString(R.string.url_sound) + "003.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4048,10 +4047,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "004.mp3";
+                    audioSource = getString(R.string.url_sound) + "004.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4061,10 +4060,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "005.mp3";
+                    audioSource = getString(R.string.url_sound) + "005.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4074,10 +4073,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "006.mp3";
+                    audioSource = getString(R.string.url_sound) + "006.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4087,10 +4086,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "007.mp3";
+                    audioSource = getString(R.string.url_sound) + "007.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4100,10 +4099,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "008.mp3";
+                    audioSource = getString(R.string.url_sound) + "008.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4113,10 +4112,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "009.mp3";
+                    audioSource = getString(R.string.url_sound) + "009.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4126,10 +4125,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "010.mp3";
+                    audioSource = getString(R.string.url_sound) + "010.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4139,10 +4138,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "011.mp3";
+                    audioSource = getString(R.string.url_sound) + "011.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4152,10 +4151,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "012.mp3";
+                    audioSource = getString(R.string.url_sound) + "012.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4165,10 +4164,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "013.mp3";
+                    audioSource = getString(R.string.url_sound) + "013.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4178,10 +4177,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "014.mp3";
+                    audioSource = getString(R.string.url_sound) + "014.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4191,10 +4190,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "015.mp3";
+                    audioSource = getString(R.string.url_sound) + "015.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4204,10 +4203,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "016.mp3";
+                    audioSource = getString(R.string.url_sound) + "016.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4217,10 +4216,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "017.mp3";
+                    audioSource = getString(R.string.url_sound) + "017.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4230,10 +4229,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "018.mp3";
+                    audioSource = getString(R.string.url_sound) + "018.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4243,10 +4242,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "019.mp3";
+                    audioSource = getString(R.string.url_sound) + "019.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4256,10 +4255,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "020.mp3";
+                    audioSource = getString(R.string.url_sound) + "020.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4269,10 +4268,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "021.mp3";
+                    audioSource = getString(R.string.url_sound) + "021.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4282,10 +4281,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "022.mp3";
+                    audioSource = getString(R.string.url_sound) + "022.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4295,10 +4294,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "023.mp3";
+                    audioSource = getString(R.string.url_sound) + "023.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4308,10 +4307,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "024.mp3";
+                    audioSource = getString(R.string.url_sound) + "024.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4321,10 +4320,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "025.mp3";
+                    audioSource = getString(R.string.url_sound) + "025.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4334,10 +4333,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "026.mp3";
+                    audioSource = getString(R.string.url_sound) + "026.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4347,10 +4346,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "027.mp3";
+                    audioSource = getString(R.string.url_sound) + "027.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4360,10 +4359,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "028.mp3";
+                    audioSource = getString(R.string.url_sound) + "028.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4373,10 +4372,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "029.mp3";
+                    audioSource = getString(R.string.url_sound) + "029.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4386,10 +4385,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "030.mp3";
+                    audioSource = getString(R.string.url_sound) + "030.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4399,10 +4398,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "031.mp3";
+                    audioSource = getString(R.string.url_sound) + "031.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4412,10 +4411,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "032.mp3";
+                    audioSource = getString(R.string.url_sound) + "032.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4425,10 +4424,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "033.mp3";
+                    audioSource = getString(R.string.url_sound) + "033.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4438,10 +4437,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "034.mp3";
+                    audioSource = getString(R.string.url_sound) + "034.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4451,10 +4450,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "035.mp3";
+                    audioSource = getString(R.string.url_sound) + "035.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4464,10 +4463,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "036.mp3";
+                    audioSource = getString(R.string.url_sound) + "036.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4477,10 +4476,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "037.mp3";
+                    audioSource = getString(R.string.url_sound) + "037.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4490,10 +4489,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "038.mp3";
+                    audioSource = getString(R.string.url_sound) + "038.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4503,10 +4502,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "039.mp3";
+                    audioSource = getString(R.string.url_sound) + "039.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4516,10 +4515,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "040.mp3";
+                    audioSource = getString(R.string.url_sound) + "040.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4529,10 +4528,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "041.mp3";
+                    audioSource = getString(R.string.url_sound) + "041.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4542,10 +4541,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "042.mp3";
+                    audioSource = getString(R.string.url_sound) + "042.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4555,10 +4554,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "043.mp3";
+                    audioSource = getString(R.string.url_sound) + "043.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4568,10 +4567,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "044.mp3";
+                    audioSource = getString(R.string.url_sound) + "044.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4581,10 +4580,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "045.mp3";
+                    audioSource = getString(R.string.url_sound) + "045.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4594,10 +4593,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "046.mp3";
+                    audioSource = getString(R.string.url_sound) + "046.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4607,10 +4606,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "047.mp3";
+                    audioSource = getString(R.string.url_sound) + "047.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4620,10 +4619,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "048.mp3";
+                    audioSource = getString(R.string.url_sound) + "048.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4633,10 +4632,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "049.mp3";
+                    audioSource = getString(R.string.url_sound) + "049.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4646,10 +4645,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "050.mp3";
+                    audioSource = getString(R.string.url_sound) + "050.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4659,10 +4658,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "051.mp3";
+                    audioSource = getString(R.string.url_sound) + "051.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4672,10 +4671,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "052.mp3";
+                    audioSource = getString(R.string.url_sound) + "052.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4685,10 +4684,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "053.mp3";
+                    audioSource = getString(R.string.url_sound) + "053.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4698,10 +4697,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "054.mp3";
+                    audioSource = getString(R.string.url_sound) + "054.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4711,10 +4710,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "055.mp3";
+                    audioSource = getString(R.string.url_sound) + "055.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4724,10 +4723,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "056.mp3";
+                    audioSource = getString(R.string.url_sound) + "056.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4737,10 +4736,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "057.mp3";
+                    audioSource = getString(R.string.url_sound) + "057.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4750,10 +4749,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "058.mp3";
+                    audioSource = getString(R.string.url_sound) + "058.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4763,10 +4762,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "059.mp3";
+                    audioSource = getString(R.string.url_sound) + "059.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4776,10 +4775,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "060.mp3";
+                    audioSource = getString(R.string.url_sound) + "060.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4789,10 +4788,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "061.mp3";
+                    audioSource = getString(R.string.url_sound) + "061.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4802,10 +4801,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "062.mp3";
+                    audioSource = getString(R.string.url_sound) + "062.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4815,10 +4814,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "063.mp3";
+                    audioSource = getString(R.string.url_sound) + "063.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4828,10 +4827,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "064.mp3";
+                    audioSource = getString(R.string.url_sound) + "064.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4841,10 +4840,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "065.mp3";
+                    audioSource = getString(R.string.url_sound) + "065.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4854,10 +4853,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "066.mp3";
+                    audioSource = getString(R.string.url_sound) + "066.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4867,10 +4866,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "067.mp3";
+                    audioSource = getString(R.string.url_sound) + "067.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4880,10 +4879,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "068.mp3";
+                    audioSource = getString(R.string.url_sound) + "068.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4893,10 +4892,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "069.mp3";
+                    audioSource = getString(R.string.url_sound) + "069.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4906,10 +4905,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "070.mp3";
+                    audioSource = getString(R.string.url_sound) + "070.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4919,10 +4918,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "071.mp3";
+                    audioSource = getString(R.string.url_sound) + "071.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4932,10 +4931,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "072.mp3";
+                    audioSource = getString(R.string.url_sound) + "072.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4945,10 +4944,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "073.mp3";
+                    audioSource = getString(R.string.url_sound) + "073.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4958,10 +4957,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "074.mp3";
+                    audioSource = getString(R.string.url_sound) + "074.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4971,10 +4970,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "075.mp3";
+                    audioSource = getString(R.string.url_sound) + "075.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4984,10 +4983,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "076.mp3";
+                    audioSource = getString(R.string.url_sound) + "076.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -4997,10 +4996,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "077.mp3";
+                    audioSource = getString(R.string.url_sound) + "077.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5010,10 +5009,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "078.mp3";
+                    audioSource = getString(R.string.url_sound) + "078.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5023,10 +5022,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "079.mp3";
+                    audioSource = getString(R.string.url_sound) + "079.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5036,10 +5035,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "080.mp3";
+                    audioSource = getString(R.string.url_sound) + "080.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5049,10 +5048,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "081.mp3";
+                    audioSource = getString(R.string.url_sound) + "081.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5062,10 +5061,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "082.mp3";
+                    audioSource = getString(R.string.url_sound) + "082.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5075,10 +5074,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "083.mp3";
+                    audioSource = getString(R.string.url_sound) + "083.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5088,10 +5087,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "084.mp3";
+                    audioSource = getString(R.string.url_sound) + "084.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5101,10 +5100,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "085.mp3";
+                    audioSource = getString(R.string.url_sound) + "085.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5114,10 +5113,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "086.mp3";
+                    audioSource = getString(R.string.url_sound) + "086.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5127,10 +5126,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "087.mp3";
+                    audioSource = getString(R.string.url_sound) + "087.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5140,10 +5139,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "088.mp3";
+                    audioSource = getString(R.string.url_sound) + "088.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5153,10 +5152,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "089.mp3";
+                    audioSource = getString(R.string.url_sound) + "089.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5166,10 +5165,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "090.mp3";
+                    audioSource = getString(R.string.url_sound) + "090.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5179,10 +5178,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "091.mp3";
+                    audioSource = getString(R.string.url_sound) + "091.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5192,10 +5191,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "092.mp3";
+                    audioSource = getString(R.string.url_sound) + "092.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5205,10 +5204,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "093.mp3";
+                    audioSource = getString(R.string.url_sound) + "093.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5218,10 +5217,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "094.mp3";
+                    audioSource = getString(R.string.url_sound) + "094.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5231,10 +5230,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "095.mp3";
+                    audioSource = getString(R.string.url_sound) + "095.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5244,10 +5243,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "096.mp3";
+                    audioSource = getString(R.string.url_sound) + "096.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5257,10 +5256,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "097.mp3";
+                    audioSource = getString(R.string.url_sound) + "097.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5270,10 +5269,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "098.mp3";
+                    audioSource = getString(R.string.url_sound) + "098.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5283,10 +5282,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "099.mp3";
+                    audioSource = getString(R.string.url_sound) + "099.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5296,10 +5295,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "100.mp3";
+                    audioSource = getString(R.string.url_sound) + "100.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5309,10 +5308,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "101.mp3";
+                    audioSource = getString(R.string.url_sound) + "101.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5322,10 +5321,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "102.mp3";
+                    audioSource = getString(R.string.url_sound) + "102.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5335,10 +5334,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "103.mp3";
+                    audioSource = getString(R.string.url_sound) + "103.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5348,10 +5347,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "104.mp3";
+                    audioSource = getString(R.string.url_sound) + "104.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5361,10 +5360,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "105.mp3";
+                    audioSource = getString(R.string.url_sound) + "105.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5374,10 +5373,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "106.mp3";
+                    audioSource = getString(R.string.url_sound) + "106.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5387,10 +5386,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "107.mp3";
+                    audioSource = getString(R.string.url_sound) + "107.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5400,10 +5399,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "108.mp3";
+                    audioSource = getString(R.string.url_sound) + "108.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5413,10 +5412,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "109.mp3";
+                    audioSource = getString(R.string.url_sound) + "109.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5426,10 +5425,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "110.mp3";
+                    audioSource = getString(R.string.url_sound) + "110.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5439,10 +5438,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "111.mp3";
+                    audioSource = getString(R.string.url_sound) + "111.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5452,10 +5451,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "112.mp3";
+                    audioSource = getString(R.string.url_sound) + "112.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5465,10 +5464,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "113.mp3";
+                    audioSource = getString(R.string.url_sound) + "113.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 break;
@@ -5478,10 +5477,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
                 File file = new File(PathHelper.filePath(pathBuilder, currentTitle, ".mp3"));
                 if (!file.exists() || !hasStoragePermission()) {
-                    audioPath2 = getString(R.string.url_sound) + "114.mp3";
+                    audioSource = getString(R.string.url_sound) + "114.mp3";
                     MPService.sourceType = 3;
                 } else {
-                    audioPath2 = file.getPath();
+                    audioSource = file.getPath();
                     MPService.sourceType = 1;
                 }
                 // This is the last case, 114, which matches the upper bound produced by
@@ -5500,11 +5499,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         prefsEditor.apply();
 
         // When no service is present, nothing plays. The chosen path and source type still remain
-        // in audioPath2 and MPService.sourceType, and the position has already been saved.
+        // in audioSource and MPService.sourceType, and the position has already been saved.
         if (mediaService != null) {
-            // playUrl is only reached after audioPath2 and sourceType have both been set for the
+            // playUrl is only reached after audioSource and sourceType have both been set for the
             // current surah.
-            mediaService.playUrl(audioPath2);
+            mediaService.playUrl(audioSource);
         }
 
     }
@@ -5516,18 +5515,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public final void initPlayerUi() {
         // mediaService is dereferenced without a null check, so this method must only run once the
         // service reference is assigned. playRandomSurah, by contrast, tolerates a null service.
-        if (mediaService.autoPlayNext) {
+        if (mediaService.isShuffle) {
             // The activity flags are only ever set to true here, never cleared. If the service
-            // reports false, isPaused and isPlaying keep whatever value they already had.
-            isPaused = true;
-            // The shuffle button switches to its grey image together with isPaused.
+            // reports false, isShuffle and isRepeat keep whatever value they already had.
+            isShuffle = true;
+            // The shuffle button switches to its grey image together with isShuffle.
             shuffleButton.setImageResource(R.drawable.ic_shuffle_gr);
         }
-        // isPlaying follows the service's isPrepared flag, not its isPlaying() result. The play
+        // isRepeat follows the service's repeat flag, not its isPlaying() result. The play
         // button below is driven by isPlaying() instead.
-        if (mediaService.isPrepared) {
+        if (mediaService.isRepeat) {
             // The repeat button switches to its grey image together with this flag.
-            isPlaying = true;
+            isRepeat = true;
             repeatButton.setImageResource(R.drawable.ic_repeat_gr);
         }
         // The play button shows the pause image while the service is playing and the play image
@@ -5546,8 +5545,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     /**
-     * Finds the parent activity and navigates up to it. It then either hands this activity to
-     * helper or starts MainActivity, and finally runs the superclass back handling.
+     * Finds the parent activity and navigates up to it. It then either shows the loaded
+     * interstitialAd or starts MainActivity, and finally runs the superclass back handling.
      */
     @Override
     public final void onBackPressed() {
@@ -5562,19 +5561,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     .append(" does not have a parent activity name specified. (Did you forget to add the android.support.PARENT_ACTIVITY <meta-data>  element in your manifest?)")
                     .toString());
         }
-        // Up navigation happens first, before the helper branch and before super.onBackPressed.
+        // Up navigation happens first, before the ad branch and before super.onBackPressed.
         navigateUpTo(intent);
 
-        // When helper is set, it receives this activity and a callback that wraps this activity.
-        // Otherwise MainActivity is started directly, in addition to the up navigation above.
-        if (helper != null) {
-            helper.show(this);
+        // When interstitialAd is set, it is shown over this activity with a callback that wraps
+        // it. Otherwise MainActivity is started directly, in addition to the up navigation above.
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
             // A new callback object wrapping this activity is created on every back press.
-            helper.setFullScreenContentCallback(new AdCallback(this));
+            interstitialAd.setFullScreenContentCallback(new AdCallback(this));
         } else {
             // The interstitial wasn't ready yet.
             startActivity(new Intent(this, MainActivity.class));
-            // This message is logged only in the branch where helper is null.
+            // This message is logged only in the branch where interstitialAd is null.
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
         // The superclass back handling still runs last, after navigation and whichever branch was
@@ -5682,13 +5681,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         applyTextColor(textColor);
 
 
-        prefs2 = getSharedPreferences("permnum", MODE_PRIVATE);
+        permPrefs = getSharedPreferences("permnum", MODE_PRIVATE);
 
         permEditor = getSharedPreferences("permnum", MODE_PRIVATE).edit();
 
         // These two assignments replace the "permnum" handles set just above. After onCreate, both
         // statics point to the "permnumnot" file, and nothing keeps the "permnum" pair.
-        prefs2 = getSharedPreferences("permnumnot", MODE_PRIVATE);
+        permPrefs = getSharedPreferences("permnumnot", MODE_PRIVATE);
 
         permEditor = getSharedPreferences("permnumnot", MODE_PRIVATE).edit();
 
@@ -5723,18 +5722,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // local file name and in the action bar title below.
         currentTitle = getIntent().getStringExtra("title");
 
-        audioPath = getIntent().getStringExtra("pos");
+        posExtra = getIntent().getStringExtra("pos");
 
         // The "pos" extra is used twice: it is parsed here as the track number for the switch
         // below, and it is opened as the asset name further down. It must be a plain decimal
         // string. A missing extra (null) or any non-digit text throws NumberFormatException, and
         // onCreate stops here. For example, "7" gives index 7 and asset "7", while "07" also gives
         // index 7 but opens asset "07".
-        currentIndex = Integer.parseInt(audioPath);
+        currentIndex = Integer.parseInt(posExtra);
 
         // Play the downloaded copy when it exists and may be read (source 1), else stream it (source 3)
         switch (currentIndex) {
-            // Only indices 1 to 114 have a case. Any other value matches nothing, so audioPath2
+            // Only indices 1 to 114 have a case. Any other value matches nothing, so audioSource
             // and MPService.sourceType keep whatever a previous assignment left in those static
             // fields. Every case follows one pattern: the local file name comes from currentTitle,
             // not from the index, while the remote name is the index padded to three digits. For
@@ -5747,358 +5746,358 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 // concatenation makes the checked file name "null.mp3".
                 if (!file0.exists() || !hasStoragePermission())
                     {
-                audioPath2 = getString(R.string.url_sound) + "001.mp3";
+                audioSource = getString(R.string.url_sound) + "001.mp3";
 
-                    // Every branch sets audioPath2 and sourceType together, so the two statics
+                    // Every branch sets audioSource and sourceType together, so the two statics
                     // always describe the same source: a local path with 1, or a URL with 3.
-                    MPService.sourceType = 3;} else {audioPath2 = file0.getPath();MPService.sourceType = 1;} break;
+                    MPService.sourceType = 3;} else {audioSource = file0.getPath();MPService.sourceType = 1;} break;
             case 2: File file1 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
 
                 if (!file1.exists() || !hasStoragePermission())
-                    {audioPath2 = getString(R.string.url_sound) + "002.mp3";MPService.sourceType = 3;}
+                    {audioSource = getString(R.string.url_sound) + "002.mp3";MPService.sourceType = 3;}
                 else
-                    {audioPath2 = file1.getPath();
+                    {audioSource = file1.getPath();
                     MPService.sourceType = 1;} break;
             case 3: File file2 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file2.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "003.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file2.getPath(); MPService.sourceType = 1;} break;
+                if (!file2.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "003.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file2.getPath(); MPService.sourceType = 1;} break;
             case 4: File file3 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file3.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "004.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file3.getPath();MPService.sourceType = 1;} break;
+                if (!file3.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "004.mp3";MPService.sourceType = 3;}
+                else {audioSource = file3.getPath();MPService.sourceType = 1;} break;
             case 5: File file4 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file4.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "005.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file4.getPath();MPService.sourceType = 1;} break;
+                if (!file4.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "005.mp3";MPService.sourceType = 3;}
+                else {audioSource = file4.getPath();MPService.sourceType = 1;} break;
             case 6: File file5 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file5.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "006.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file5.getPath(); MPService.sourceType = 1;} break;
+                if (!file5.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "006.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file5.getPath(); MPService.sourceType = 1;} break;
             case 7: File file6 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file6.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "007.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file6.getPath();MPService.sourceType = 1;
+                if (!file6.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "007.mp3";MPService.sourceType = 3;}
+                else {audioSource = file6.getPath();MPService.sourceType = 1;
                 } break;
             case 8: File file7 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file7.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "008.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file7.getPath();MPService.sourceType = 1;} break;
+                if (!file7.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "008.mp3";MPService.sourceType = 3;}
+                else {audioSource = file7.getPath();MPService.sourceType = 1;} break;
             case 9: File file8 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file8.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "009.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file8.getPath(); MPService.sourceType = 1;} break;
+                if (!file8.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "009.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file8.getPath(); MPService.sourceType = 1;} break;
             case 10: File file9 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file9.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "010.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file9.getPath(); MPService.sourceType = 1;} break;
+                if (!file9.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "010.mp3";MPService.sourceType = 3;}
+                else {audioSource = file9.getPath(); MPService.sourceType = 1;} break;
             case 11: File file10 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file10.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "011.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file10.getPath(); MPService.sourceType = 1;} break;
+                if (!file10.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "011.mp3";MPService.sourceType = 3;}
+                else {audioSource = file10.getPath(); MPService.sourceType = 1;} break;
             case 12: File file11 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file11.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "012.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file11.getPath(); MPService.sourceType = 1;} break;
+                if (!file11.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "012.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file11.getPath(); MPService.sourceType = 1;} break;
             case 13: File file12 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file12.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "013.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file12.getPath(); MPService.sourceType = 1;} break;
+                if (!file12.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "013.mp3";MPService.sourceType = 3;}
+                else {audioSource = file12.getPath(); MPService.sourceType = 1;} break;
             case 14: File file13 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file13.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "014.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file13.getPath(); MPService.sourceType = 1;} break;
+                if (!file13.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "014.mp3";MPService.sourceType = 3;}
+                else {audioSource = file13.getPath(); MPService.sourceType = 1;} break;
             case 15: File file14 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file14.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "015.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file14.getPath(); MPService.sourceType = 1;} break;
+                if (!file14.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "015.mp3";MPService.sourceType = 3;}
+                else {audioSource = file14.getPath(); MPService.sourceType = 1;} break;
             case 16: File file15 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file15.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "016.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file15.getPath(); MPService.sourceType = 1;} break;
+                if (!file15.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "016.mp3";MPService.sourceType = 3;}
+                else {audioSource = file15.getPath(); MPService.sourceType = 1;} break;
             case 17: File file16 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file16.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "017.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file16.getPath(); MPService.sourceType = 1;} break;
+                if (!file16.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "017.mp3";MPService.sourceType = 3;}
+                else {audioSource = file16.getPath(); MPService.sourceType = 1;} break;
             case 18: File file17 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file17.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "018.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file17.getPath(); MPService.sourceType = 1;} break;
+                if (!file17.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "018.mp3";MPService.sourceType = 3;}
+                else {audioSource = file17.getPath(); MPService.sourceType = 1;} break;
             case 19: File file18 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file18.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "019.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file18.getPath(); MPService.sourceType = 1;} break;
+                if (!file18.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "019.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file18.getPath(); MPService.sourceType = 1;} break;
             case 20: File file19 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file19.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "020.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file19.getPath(); MPService.sourceType = 1;} break;
+                if (!file19.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "020.mp3";MPService.sourceType = 3;}
+                else {audioSource = file19.getPath(); MPService.sourceType = 1;} break;
             case 21: File file20 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
                 if (!file20.exists() || !hasStoragePermission())
-                    {audioPath2 = getString(R.string.url_sound) + "021.mp3";MPService.sourceType = 3;}
+                    {audioSource = getString(R.string.url_sound) + "021.mp3";MPService.sourceType = 3;}
                 else
-                    {audioPath2 = file20.getPath();MPService.sourceType = 1;
+                    {audioSource = file20.getPath();MPService.sourceType = 1;
                     } break;
             case 22: File file21 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file21.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "022.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file21.getPath();MPService.sourceType = 1;} break;
+                if (!file21.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "022.mp3";MPService.sourceType = 3;}
+                else {audioSource = file21.getPath();MPService.sourceType = 1;} break;
             case 23: File file22 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file22.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "023.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file22.getPath();MPService.sourceType = 1;} break;
+                if (!file22.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "023.mp3";MPService.sourceType = 3;}
+                else {audioSource = file22.getPath();MPService.sourceType = 1;} break;
             case 24: File file23 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file23.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "024.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file23.getPath();MPService.sourceType = 1;} break;
+                if (!file23.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "024.mp3";MPService.sourceType = 3;}
+                else {audioSource = file23.getPath();MPService.sourceType = 1;} break;
             case 25: File file24 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file24.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "025.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file24.getPath();MPService.sourceType = 1;} break;
+                if (!file24.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "025.mp3";MPService.sourceType = 3;}
+                else {audioSource = file24.getPath();MPService.sourceType = 1;} break;
             case 26: File file25 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file25.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "026.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file25.getPath();MPService.sourceType = 1;} break;
+                if (!file25.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "026.mp3";MPService.sourceType = 3;}
+                else {audioSource = file25.getPath();MPService.sourceType = 1;} break;
             case 27: File file26 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file26.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "027.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file26.getPath();MPService.sourceType = 1;} break;
+                if (!file26.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "027.mp3";MPService.sourceType = 3;}
+                else {audioSource = file26.getPath();MPService.sourceType = 1;} break;
             case 28: File file27 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file27.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "028.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file27.getPath();MPService.sourceType = 1;} break;
+                if (!file27.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "028.mp3";MPService.sourceType = 3;}
+                else {audioSource = file27.getPath();MPService.sourceType = 1;} break;
             case 29: File file28 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file28.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "029.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file28.getPath();MPService.sourceType = 1;} break;
+                if (!file28.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "029.mp3";MPService.sourceType = 3;}
+                else {audioSource = file28.getPath();MPService.sourceType = 1;} break;
             case 30: File file29 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file29.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "030.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file29.getPath();MPService.sourceType = 1;} break;
+                if (!file29.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "030.mp3";MPService.sourceType = 3;}
+                else {audioSource = file29.getPath();MPService.sourceType = 1;} break;
             case 31: File file30 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file30.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "031.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file30.getPath();MPService.sourceType = 1;} break;
+                if (!file30.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "031.mp3";MPService.sourceType = 3;}
+                else {audioSource = file30.getPath();MPService.sourceType = 1;} break;
             case 32: File file31 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file31.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "032.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file31.getPath();MPService.sourceType = 1;} break;
+                if (!file31.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "032.mp3";MPService.sourceType = 3;}
+                else {audioSource = file31.getPath();MPService.sourceType = 1;} break;
             case 33: File file32 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file32.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "033.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file32.getPath();MPService.sourceType = 1;} break;
+                if (!file32.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "033.mp3";MPService.sourceType = 3;}
+                else {audioSource = file32.getPath();MPService.sourceType = 1;} break;
             case 34: File file33 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file33.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "034.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file33.getPath();MPService.sourceType = 1;} break;
+                if (!file33.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "034.mp3";MPService.sourceType = 3;}
+                else {audioSource = file33.getPath();MPService.sourceType = 1;} break;
             case 35: File file34 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file34.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "035.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file34.getPath();MPService.sourceType = 1;} break;
+                if (!file34.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "035.mp3";MPService.sourceType = 3;}
+                else {audioSource = file34.getPath();MPService.sourceType = 1;} break;
             case 36: File file35 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file35.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "036.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file35.getPath();MPService.sourceType = 1;} break;
+                if (!file35.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "036.mp3";MPService.sourceType = 3;}
+                else {audioSource = file35.getPath();MPService.sourceType = 1;} break;
             case 37: File file36 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file36.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "037.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file36.getPath();MPService.sourceType = 1;} break;
+                if (!file36.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "037.mp3";MPService.sourceType = 3;}
+                else {audioSource = file36.getPath();MPService.sourceType = 1;} break;
             case 38: File file37 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file37.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "038.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file37.getPath();MPService.sourceType = 1;} break;
+                if (!file37.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "038.mp3";MPService.sourceType = 3;}
+                else {audioSource = file37.getPath();MPService.sourceType = 1;} break;
             case 39: File file38 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file38.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "039.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file38.getPath();MPService.sourceType = 1;} break;
+                if (!file38.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "039.mp3";MPService.sourceType = 3;}
+                else {audioSource = file38.getPath();MPService.sourceType = 1;} break;
             case 40: File file39 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file39.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "040.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file39.getPath();MPService.sourceType = 1;} break;
+                if (!file39.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "040.mp3";MPService.sourceType = 3;}
+                else {audioSource = file39.getPath();MPService.sourceType = 1;} break;
             case 41: File file40 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file40.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "041.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file40.getPath();MPService.sourceType = 1;} break;
+                if (!file40.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "041.mp3";MPService.sourceType = 3;}
+                else {audioSource = file40.getPath();MPService.sourceType = 1;} break;
             case 42: File file41 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file41.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "042.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file41.getPath();MPService.sourceType = 1;} break;
+                if (!file41.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "042.mp3";MPService.sourceType = 3;}
+                else {audioSource = file41.getPath();MPService.sourceType = 1;} break;
             case 43: File file42 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file42.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "043.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file42.getPath();MPService.sourceType = 1;} break;
+                if (!file42.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "043.mp3";MPService.sourceType = 3;}
+                else {audioSource = file42.getPath();MPService.sourceType = 1;} break;
             case 44: File file43 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file43.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "044.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file43.getPath();MPService.sourceType = 1;} break;
+                if (!file43.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "044.mp3";MPService.sourceType = 3;}
+                else {audioSource = file43.getPath();MPService.sourceType = 1;} break;
             case 45: File file44 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file44.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "045.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file44.getPath();MPService.sourceType = 1;} break;
+                if (!file44.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "045.mp3";MPService.sourceType = 3;}
+                else {audioSource = file44.getPath();MPService.sourceType = 1;} break;
             case 46: File file45 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file45.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "046.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file45.getPath();MPService.sourceType = 1;} break;
+                if (!file45.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "046.mp3";MPService.sourceType = 3;}
+                else {audioSource = file45.getPath();MPService.sourceType = 1;} break;
             case 47: File file46 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file46.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "047.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file46.getPath();MPService.sourceType = 1;} break;
+                if (!file46.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "047.mp3";MPService.sourceType = 3;}
+                else {audioSource = file46.getPath();MPService.sourceType = 1;} break;
             case 48: File file47 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file47.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "048.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file47.getPath();MPService.sourceType = 1;} break;
+                if (!file47.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "048.mp3";MPService.sourceType = 3;}
+                else {audioSource = file47.getPath();MPService.sourceType = 1;} break;
             case 49: File file48 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file48.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "049.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file48.getPath();MPService.sourceType = 1;} break;
+                if (!file48.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "049.mp3";MPService.sourceType = 3;}
+                else {audioSource = file48.getPath();MPService.sourceType = 1;} break;
             case 50: File file49 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file49.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "050.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file49.getPath();MPService.sourceType = 1;} break;
+                if (!file49.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "050.mp3";MPService.sourceType = 3;}
+                else {audioSource = file49.getPath();MPService.sourceType = 1;} break;
             case 51: File file50 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file50.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "051.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file50.getPath();MPService.sourceType = 1;} break;
+                if (!file50.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "051.mp3";MPService.sourceType = 3;}
+                else {audioSource = file50.getPath();MPService.sourceType = 1;} break;
             case 52: File file51 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file51.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "052.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file51.getPath();MPService.sourceType = 1;} break;
+                if (!file51.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "052.mp3";MPService.sourceType = 3;}
+                else {audioSource = file51.getPath();MPService.sourceType = 1;} break;
             case 53: File file52 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file52.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "053.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file52.getPath();MPService.sourceType = 1;} break;
+                if (!file52.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "053.mp3";MPService.sourceType = 3;}
+                else {audioSource = file52.getPath();MPService.sourceType = 1;} break;
             case 54: File file53 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file53.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "054.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file53.getPath();MPService.sourceType = 1;} break;
+                if (!file53.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "054.mp3";MPService.sourceType = 3;}
+                else {audioSource = file53.getPath();MPService.sourceType = 1;} break;
             case 55: File file54 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file54.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "055.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file54.getPath();MPService.sourceType = 1;} break;
+                if (!file54.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "055.mp3";MPService.sourceType = 3;}
+                else {audioSource = file54.getPath();MPService.sourceType = 1;} break;
             case 56: File file55 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file55.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "056.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file55.getPath();MPService.sourceType = 1;} break;
+                if (!file55.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "056.mp3";MPService.sourceType = 3;}
+                else {audioSource = file55.getPath();MPService.sourceType = 1;} break;
             case 57: File file56 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file56.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "057.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file56.getPath();MPService.sourceType = 1;} break;
+                if (!file56.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "057.mp3";MPService.sourceType = 3;}
+                else {audioSource = file56.getPath();MPService.sourceType = 1;} break;
             case 58: File file57 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file57.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "058.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file57.getPath();MPService.sourceType = 1;} break;
+                if (!file57.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "058.mp3";MPService.sourceType = 3;}
+                else {audioSource = file57.getPath();MPService.sourceType = 1;} break;
             case 59: File file58 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file58.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "059.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file58.getPath();MPService.sourceType = 1;} break;
+                if (!file58.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "059.mp3";MPService.sourceType = 3;}
+                else {audioSource = file58.getPath();MPService.sourceType = 1;} break;
             case 60: File file59 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file59.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "060.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file59.getPath();MPService.sourceType = 1;} break;
+                if (!file59.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "060.mp3";MPService.sourceType = 3;}
+                else {audioSource = file59.getPath();MPService.sourceType = 1;} break;
             case 61: File file60 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file60.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "061.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file60.getPath();MPService.sourceType = 1;} break;
+                if (!file60.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "061.mp3";MPService.sourceType = 3;}
+                else {audioSource = file60.getPath();MPService.sourceType = 1;} break;
             case 62: File file61 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file61.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "062.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file61.getPath();MPService.sourceType = 1;} break;
+                if (!file61.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "062.mp3";MPService.sourceType = 3;}
+                else {audioSource = file61.getPath();MPService.sourceType = 1;} break;
             case 63: File file62 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file62.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "063.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file62.getPath();MPService.sourceType = 1;} break;
+                if (!file62.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "063.mp3";MPService.sourceType = 3;}
+                else {audioSource = file62.getPath();MPService.sourceType = 1;} break;
             case 64: File file63 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file63.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "064.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file63.getPath();MPService.sourceType = 1;} break;
+                if (!file63.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "064.mp3";MPService.sourceType = 3;}
+                else {audioSource = file63.getPath();MPService.sourceType = 1;} break;
             case 65: File file64 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file64.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "065.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file64.getPath();MPService.sourceType = 1;} break;
+                if (!file64.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "065.mp3";MPService.sourceType = 3;}
+                else {audioSource = file64.getPath();MPService.sourceType = 1;} break;
             case 66: File file65 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file65.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "066.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file65.getPath();MPService.sourceType = 1;} break;
+                if (!file65.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "066.mp3";MPService.sourceType = 3;}
+                else {audioSource = file65.getPath();MPService.sourceType = 1;} break;
             case 67: File file66 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file66.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "067.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file66.getPath();MPService.sourceType = 1;} break;
+                if (!file66.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "067.mp3";MPService.sourceType = 3;}
+                else {audioSource = file66.getPath();MPService.sourceType = 1;} break;
             case 68: File file67 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file67.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "068.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file67.getPath(); MPService.sourceType = 1;} break;
+                if (!file67.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "068.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file67.getPath(); MPService.sourceType = 1;} break;
             case 69: File file68 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file68.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "069.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file68.getPath(); MPService.sourceType = 1;} break;
+                if (!file68.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "069.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file68.getPath(); MPService.sourceType = 1;} break;
             case 70: File file69 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file69.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "070.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file69.getPath(); MPService.sourceType = 1;} break;
+                if (!file69.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "070.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file69.getPath(); MPService.sourceType = 1;} break;
             case 71: File file70 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file70.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "071.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file70.getPath();MPService.sourceType = 1;} break;
+                if (!file70.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "071.mp3";MPService.sourceType = 3;}
+                else {audioSource = file70.getPath();MPService.sourceType = 1;} break;
             case 72: File file71 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file71.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "072.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file71.getPath();MPService.sourceType = 1;} break;
+                if (!file71.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "072.mp3";MPService.sourceType = 3;}
+                else {audioSource = file71.getPath();MPService.sourceType = 1;} break;
             case 73: File file72 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file72.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "073.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file72.getPath();MPService.sourceType = 1;} break;
+                if (!file72.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "073.mp3";MPService.sourceType = 3;}
+                else {audioSource = file72.getPath();MPService.sourceType = 1;} break;
             case 74: File file73 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file73.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "074.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file73.getPath();MPService.sourceType = 1;} break;
+                if (!file73.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "074.mp3";MPService.sourceType = 3;}
+                else {audioSource = file73.getPath();MPService.sourceType = 1;} break;
             case 75: File file74 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file74.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "075.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file74.getPath();MPService.sourceType = 1;} break;
+                if (!file74.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "075.mp3";MPService.sourceType = 3;}
+                else {audioSource = file74.getPath();MPService.sourceType = 1;} break;
             case 76: File file75 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file75.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "076.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file75.getPath();MPService.sourceType = 1;} break;
+                if (!file75.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "076.mp3";MPService.sourceType = 3;}
+                else {audioSource = file75.getPath();MPService.sourceType = 1;} break;
             case 77: File file76 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file76.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "077.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file76.getPath();MPService.sourceType = 1;} break;
+                if (!file76.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "077.mp3";MPService.sourceType = 3;}
+                else {audioSource = file76.getPath();MPService.sourceType = 1;} break;
             case 78: File file77 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file77.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "078.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file77.getPath();MPService.sourceType = 1;} break;
+                if (!file77.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "078.mp3";MPService.sourceType = 3;}
+                else {audioSource = file77.getPath();MPService.sourceType = 1;} break;
             case 79: File file78 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file78.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "079.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file78.getPath();MPService.sourceType = 1;} break;
+                if (!file78.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "079.mp3";MPService.sourceType = 3;}
+                else {audioSource = file78.getPath();MPService.sourceType = 1;} break;
             case 80: File file79 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file79.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "080.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file79.getPath();MPService.sourceType = 1;} break;
+                if (!file79.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "080.mp3";MPService.sourceType = 3;}
+                else {audioSource = file79.getPath();MPService.sourceType = 1;} break;
             case 81: File file80 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file80.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "081.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file80.getPath(); MPService.sourceType = 1;} break;
+                if (!file80.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "081.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file80.getPath(); MPService.sourceType = 1;} break;
             case 82: File file81 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file81.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "082.mp3"; MPService.sourceType = 3;}
-                else {audioPath2 = file81.getPath(); MPService.sourceType = 1;} break;
+                if (!file81.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "082.mp3"; MPService.sourceType = 3;}
+                else {audioSource = file81.getPath(); MPService.sourceType = 1;} break;
             case 83: File file82 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file82.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "083.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file82.getPath();MPService.sourceType = 1;} break;
+                if (!file82.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "083.mp3";MPService.sourceType = 3;}
+                else {audioSource = file82.getPath();MPService.sourceType = 1;} break;
             case 84: File file83 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file83.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "084.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file83.getPath();MPService.sourceType = 1;} break;
+                if (!file83.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "084.mp3";MPService.sourceType = 3;}
+                else {audioSource = file83.getPath();MPService.sourceType = 1;} break;
             case 85: File file84 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file84.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "085.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file84.getPath();MPService.sourceType = 1;} break;
+                if (!file84.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "085.mp3";MPService.sourceType = 3;}
+                else {audioSource = file84.getPath();MPService.sourceType = 1;} break;
             case 86: File file85 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file85.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "086.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file85.getPath();MPService.sourceType = 1;} break;
+                if (!file85.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "086.mp3";MPService.sourceType = 3;}
+                else {audioSource = file85.getPath();MPService.sourceType = 1;} break;
             case 87: File file86 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file86.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "087.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file86.getPath();MPService.sourceType = 1;} break;
+                if (!file86.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "087.mp3";MPService.sourceType = 3;}
+                else {audioSource = file86.getPath();MPService.sourceType = 1;} break;
             case 88: File file87 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file87.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "088.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file87.getPath();MPService.sourceType = 1;} break;
+                if (!file87.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "088.mp3";MPService.sourceType = 3;}
+                else {audioSource = file87.getPath();MPService.sourceType = 1;} break;
             case 89: File file88 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file88.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "089.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file88.getPath();MPService.sourceType = 1;} break;
+                if (!file88.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "089.mp3";MPService.sourceType = 3;}
+                else {audioSource = file88.getPath();MPService.sourceType = 1;} break;
             case 90: File file89 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file89.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "090.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file89.getPath();MPService.sourceType = 1;} break;
+                if (!file89.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "090.mp3";MPService.sourceType = 3;}
+                else {audioSource = file89.getPath();MPService.sourceType = 1;} break;
             case 91: File file90 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file90.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "091.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file90.getPath();MPService.sourceType = 1;} break;
+                if (!file90.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "091.mp3";MPService.sourceType = 3;}
+                else {audioSource = file90.getPath();MPService.sourceType = 1;} break;
             case 92: File file91 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file91.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "092.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file91.getPath();MPService.sourceType = 1;} break;
+                if (!file91.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "092.mp3";MPService.sourceType = 3;}
+                else {audioSource = file91.getPath();MPService.sourceType = 1;} break;
             case 93: File file92 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file92.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "093.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file92.getPath();MPService.sourceType = 1;} break;
+                if (!file92.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "093.mp3";MPService.sourceType = 3;}
+                else {audioSource = file92.getPath();MPService.sourceType = 1;} break;
             case 94: File file93 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file93.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "094.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file93.getPath();MPService.sourceType = 1;} break;
+                if (!file93.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "094.mp3";MPService.sourceType = 3;}
+                else {audioSource = file93.getPath();MPService.sourceType = 1;} break;
             case 95: File file94 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file94.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "095.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file94.getPath();MPService.sourceType = 1;} break;
+                if (!file94.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "095.mp3";MPService.sourceType = 3;}
+                else {audioSource = file94.getPath();MPService.sourceType = 1;} break;
             case 96: File file95 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file95.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "096.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file95.getPath();MPService.sourceType = 1;} break;
+                if (!file95.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "096.mp3";MPService.sourceType = 3;}
+                else {audioSource = file95.getPath();MPService.sourceType = 1;} break;
             case 97: File file96 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file96.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "097.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file96.getPath();MPService.sourceType = 1;} break;
+                if (!file96.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "097.mp3";MPService.sourceType = 3;}
+                else {audioSource = file96.getPath();MPService.sourceType = 1;} break;
             case 98: File file97 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file97.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "098.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file97.getPath();MPService.sourceType = 1;} break;
+                if (!file97.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "098.mp3";MPService.sourceType = 3;}
+                else {audioSource = file97.getPath();MPService.sourceType = 1;} break;
             case 99: File file98 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file98.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "099.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file98.getPath();MPService.sourceType = 1;} break;
+                if (!file98.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "099.mp3";MPService.sourceType = 3;}
+                else {audioSource = file98.getPath();MPService.sourceType = 1;} break;
             case 100: File file99 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file99.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "100.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file99.getPath();MPService.sourceType = 1;} break;
+                if (!file99.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "100.mp3";MPService.sourceType = 3;}
+                else {audioSource = file99.getPath();MPService.sourceType = 1;} break;
             case 101: File file100 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file100.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "101.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file100.getPath();MPService.sourceType = 1;} break;
+                if (!file100.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "101.mp3";MPService.sourceType = 3;}
+                else {audioSource = file100.getPath();MPService.sourceType = 1;} break;
             case 102: File file101 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file101.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "102.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file101.getPath();MPService.sourceType = 1;} break;
+                if (!file101.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "102.mp3";MPService.sourceType = 3;}
+                else {audioSource = file101.getPath();MPService.sourceType = 1;} break;
             case 103: File file102 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file102.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "103.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file102.getPath();MPService.sourceType = 1;} break;
+                if (!file102.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "103.mp3";MPService.sourceType = 3;}
+                else {audioSource = file102.getPath();MPService.sourceType = 1;} break;
             case 104: File file103 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file103.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "104.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file103.getPath();MPService.sourceType = 1;} break;
+                if (!file103.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "104.mp3";MPService.sourceType = 3;}
+                else {audioSource = file103.getPath();MPService.sourceType = 1;} break;
             case 105: File file104 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file104.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "105.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file104.getPath();MPService.sourceType = 1;} break;
+                if (!file104.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "105.mp3";MPService.sourceType = 3;}
+                else {audioSource = file104.getPath();MPService.sourceType = 1;} break;
             case 106: File file105 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file105.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "106.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file105.getPath();MPService.sourceType = 1;} break;
+                if (!file105.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "106.mp3";MPService.sourceType = 3;}
+                else {audioSource = file105.getPath();MPService.sourceType = 1;} break;
             case 107: File file106 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file106.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "107.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file106.getPath();MPService.sourceType = 1;} break;
+                if (!file106.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "107.mp3";MPService.sourceType = 3;}
+                else {audioSource = file106.getPath();MPService.sourceType = 1;} break;
             case 108: File file107 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file107.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "108.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file107.getPath();MPService.sourceType = 1;} break;
+                if (!file107.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "108.mp3";MPService.sourceType = 3;}
+                else {audioSource = file107.getPath();MPService.sourceType = 1;} break;
             case 109: File file108 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file108.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "109.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file108.getPath();MPService.sourceType = 1;} break;
+                if (!file108.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "109.mp3";MPService.sourceType = 3;}
+                else {audioSource = file108.getPath();MPService.sourceType = 1;} break;
             case 110: File file109 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file109.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "110.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file109.getPath();MPService.sourceType = 1;} break;
+                if (!file109.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "110.mp3";MPService.sourceType = 3;}
+                else {audioSource = file109.getPath();MPService.sourceType = 1;} break;
             case 111: File file110 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file110.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "111.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file110.getPath();MPService.sourceType = 1;} break;
+                if (!file110.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "111.mp3";MPService.sourceType = 3;}
+                else {audioSource = file110.getPath();MPService.sourceType = 1;} break;
             case 112: File file111 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file111.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "112.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file111.getPath();MPService.sourceType = 1;} break;
+                if (!file111.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "112.mp3";MPService.sourceType = 3;}
+                else {audioSource = file111.getPath();MPService.sourceType = 1;} break;
             case 113: File file112 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file112.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "113.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file112.getPath();MPService.sourceType = 1;} break;
+                if (!file112.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "113.mp3";MPService.sourceType = 3;}
+                else {audioSource = file112.getPath();MPService.sourceType = 1;} break;
             case 114: File file113 = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/Example_Reciter/" + currentTitle + ".mp3");
-                if (!file113.exists() || !hasStoragePermission()) {audioPath2 = getString(R.string.url_sound) + "114.mp3";MPService.sourceType = 3;}
-                else {audioPath2 = file113.getPath();MPService.sourceType = 1;} break;}
+                if (!file113.exists() || !hasStoragePermission()) {audioSource = getString(R.string.url_sound) + "114.mp3";MPService.sourceType = 3;}
+                else {audioSource = file113.getPath();MPService.sourceType = 1;} break;}
 
         getSupportActionBar().setTitle(currentTitle);
 
@@ -6107,7 +6106,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         contentBuilder = new StringBuilder();
         // A missing asset throws IOException here, before anything is appended, so the view
         // ends up showing empty text. The stream is closed when the read ends, or fails.
-        try (InputStream inputStream = getAssets().open(audioPath)) {
+        try (InputStream inputStream = getAssets().open(posExtra)) {
 
             // No charset is given, so the platform default is used, which is UTF-8 on Android. The
             // asset text has to be stored in that encoding to display correctly.
@@ -6172,24 +6171,23 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             @Override
 
             public void onClick(View view) {
-                // In this listener isPaused holds the shuffle state. Turning shuffle on also
-                // clears repeat, meaning isPlaying, mediaService.isPrepared and the repeat icon.
-                // Turning it off leaves repeat untouched. Both branches dereference the static
-                // mediaService, so it must already be set when the button is tapped.
-                if (!isPaused) {isPaused = true;mediaService.autoPlayNext = true;shuffleButton.setImageResource(R.drawable.ic_shuffle_gr);repeatButton.setImageResource(R.drawable.ic_repeat);
-                    isPlaying = false;mediaService.isPrepared = false;Toast.makeText(getApplicationContext(), R.string.shuffleon, Toast.LENGTH_SHORT).show();
+                // Turning shuffle on also clears repeat, meaning isRepeat, mediaService.isRepeat and
+                // the repeat icon. Turning it off leaves repeat untouched. Both branches
+                // dereference the static mediaService, so it must already be set when the button is
+                // tapped.
+                if (!isShuffle) {isShuffle = true;mediaService.isShuffle = true;shuffleButton.setImageResource(R.drawable.ic_shuffle_gr);repeatButton.setImageResource(R.drawable.ic_repeat);
+                    isRepeat = false;mediaService.isRepeat = false;Toast.makeText(getApplicationContext(), R.string.shuffleon, Toast.LENGTH_SHORT).show();
                 } else
-                {isPaused = false;mediaService.autoPlayNext = false;shuffleButton.setImageResource(R.drawable.ic_shuffle);Toast.makeText(getApplicationContext(), R.string.shuffleoff, Toast.LENGTH_SHORT).show();}}});
+                {isShuffle = false;mediaService.isShuffle = false;shuffleButton.setImageResource(R.drawable.ic_shuffle);Toast.makeText(getApplicationContext(), R.string.shuffleoff, Toast.LENGTH_SHORT).show();}}});
         repeatButton.setOnClickListener(new View.OnClickListener() {
             @Override
 
             public void onClick(View view) {
-                // This mirrors the shuffle listener, with isPlaying holding the repeat state.
-                // Turning repeat on also clears shuffle, meaning isPaused, autoPlayNext and the
-                // shuffle icon. Turning it off leaves shuffle untouched. mediaService must already
+                // This mirrors the shuffle listener. Turning repeat on also clears shuffle, meaning
+                // isShuffle, mediaService.isShuffle and the shuffle icon. Turning it off leaves shuffle untouched. mediaService must already
                 // be set here as well.
-                if (!isPlaying) {isPlaying = true;mediaService.isPrepared = true;repeatButton.setImageResource(R.drawable.ic_repeat_gr);shuffleButton.setImageResource(R.drawable.ic_shuffle);isPaused = false;mediaService.autoPlayNext = false;Toast.makeText(getApplicationContext(), R.string.repeaton, Toast.LENGTH_SHORT).show();
-                } else {isPlaying = false;mediaService.isPrepared = false;repeatButton.setImageResource(R.drawable.ic_repeat);Toast.makeText(getApplicationContext(), R.string.repeatoff, Toast.LENGTH_SHORT).show();}}});
+                if (!isRepeat) {isRepeat = true;mediaService.isRepeat = true;repeatButton.setImageResource(R.drawable.ic_repeat_gr);shuffleButton.setImageResource(R.drawable.ic_shuffle);isShuffle = false;mediaService.isShuffle = false;Toast.makeText(getApplicationContext(), R.string.repeaton, Toast.LENGTH_SHORT).show();
+                } else {isRepeat = false;mediaService.isRepeat = false;repeatButton.setImageResource(R.drawable.ic_repeat);Toast.makeText(getApplicationContext(), R.string.repeatoff, Toast.LENGTH_SHORT).show();}}});
     }
 
     public ListenReadActivity() {
@@ -6302,7 +6300,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     // The track is played only once the service is bound. Before that the
                     // broadcast is ignored.
                     if (mediaService != null) {
-                        mediaService.playUrl(audioPath2);
+                        mediaService.playUrl(audioSource);
                     }
                     break;
                 default:
@@ -6514,14 +6512,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             Log.w("Got Binded", "Biiiiiiiinded");
             mediaService = service;
             initPlayerUi();
-            // audioPath must be a numeric string, or parseInt throws NumberFormatException.
+            // posExtra must be a numeric string, or parseInt throws NumberFormatException.
             // -1 skips autostart.
-            if (Integer.parseInt(audioPath) != -1) {
+            if (Integer.parseInt(posExtra) != -1) {
                 int savedPosition = prefs.getInt("currentPos", 0);
                 // Start the newly selected surah if it differs from the saved one
-                if (PlayerFlags.playOnOpen && Integer.parseInt(audioPath) != savedPosition) {
+                if (PlayerFlags.playOnOpen && Integer.parseInt(posExtra) != savedPosition) {
                     mediaService.showNotification(2);
-                    mediaService.playUrl(audioPath2);
+                    mediaService.playUrl(audioSource);
                     prefsEditor.putInt("currentPos", currentIndex);
                     prefsEditor.apply();
                 }
@@ -6540,15 +6538,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         handler.removeCallbacks(progressTicker);
 
         int totalDuration;
-        // While autoPlay is set, the duration is taken as 0 instead of asking the player.
-        if (!mediaService.autoPlay) {
+        // While isPreparing is set, the duration is taken as 0 instead of asking the player.
+        if (!mediaService.isPreparing) {
             totalDuration = mediaService.mediaPlayer.getDuration();
         } else {
             totalDuration = 0;
         }
         // Treats the bar as a percentage of whole seconds and drops the fraction of a second. For
         // example, progress 50 of 185400 ms gives 0.5 × 185 = 92.5, cut to 92, so the seek goes to
-        // 92000 ms. When autoPlay is set, the duration counts as 0, so any seek goes to 0.
+        // 92000 ms. When isPreparing is set, the duration counts as 0, so any seek goes to 0.
         int currentProgress = (int)((((double)seekBar.getProgress()/100) * (totalDuration/1000))) * 1000;
         mediaService.seekTo(currentProgress);
 
@@ -6561,7 +6559,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             int secondaryProgress = mediaService.bufferPercent;
             seekBar.setSecondaryProgress(secondaryProgress);
             long totalDuration;
-            if (!mediaService.autoPlay) {
+            if (!mediaService.isPreparing) {
                 totalDuration = mediaService.mediaPlayer.getDuration();
             } else {
                 totalDuration = 0;
@@ -7016,7 +7014,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     /**
      * The play button: pauses while the recitation plays and resumes it where it was paused. A
      * player that has played nothing yet, such as a new service's, has the open surah's
-     * audioPath2 played through ON_TRACK_CLICK_PLAY.
+     * audioSource played through ON_TRACK_CLICK_PLAY.
      */
     public class PlayButtonListener implements View.OnClickListener {
         @Override

@@ -72,13 +72,13 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      */
     public MediaPlayer mediaPlayer;
     /**
-     * False by default, which lets onCompletion advance to the next item. Setting it true stops
-     * the advance.
-     * When true, refreshActivity runs at completion, before the index moves on.
-     * autoPlayNext has no initializer, so it starts as false, the same as autoPlay. allowResume is
-     * the only flag here that starts as true.
+     * isPreparing is true from prepareAsync until onPrepared. While it is false, which is its
+     * default, onCompletion advances to the next item.
+     * isShuffle is the shuffle mode: when true, refreshActivity runs at completion, before the
+     * index moves on. It has no initializer, so it starts as false, the same as isPreparing.
+     * allowResume is the only flag here that starts as true.
      */
-    public boolean autoPlay = false, allowResume = true, autoPlayNext;
+    public boolean isPreparing = false, allowResume = true, isShuffle;
     public MediaMetadataCompat.Builder metadataBuilder;
     /**
      * Created once per service instance and final, so every bind to the same instance gets this
@@ -86,22 +86,22 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      */
     public final MPService.LocalBinder binder = new MPService.LocalBinder();
     /**
-     * Checked at completion. When true, the finished path is handed to playUrl again before any
-     * advance.
+     * The repeat mode, checked at completion. When true, the finished path is handed to playUrl
+     * again before any advance.
      * Not initialized, so it starts as false until something sets it.
      */
-    public boolean isPrepared;
+    public boolean isRepeat;
     public int bufferPercent;
     public NotificationManager notificationManager;
     /**
-     * Instance field with a fixed starting value. It is separate from the static notificationId2
+     * Instance field with a fixed starting value. It is separate from the static playPauseIcon
      * below, and the two are not tied together in this code.
      * Both startForeground and notify use this id, so each refresh replaces the one notification
      * instead of adding another.
      * The same id is used when cancelling in dismissNotification.
      */
     public int notificationId = 111;
-    public NotificationCompat.Builder audioFocusHelper;
+    public NotificationCompat.Builder controlsBuilder;
     public boolean callInProgress = false;
     /**
      * The source that onError has already tried once more.
@@ -132,7 +132,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      * is streamed from the url_sound base.
      */
     public static int sourceType;
-    public static int notificationId2;
+    public static int playPauseIcon;
     public static Notification notification;
     public static PendingIntent contentIntent;
     public boolean isStopped = false;
@@ -272,7 +272,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             // through to streaming.
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 // 1 marks a local file. This value is left in the static field for
                                 // later readers.
                                 sourceType = 1;
@@ -285,7 +285,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                                 // Worked name: index 1 gives url_sound + "001.mp3". Indexes are
                                 // padded to three digits, so 7 gives "007.mp3" and 114 gives
                                 // "114.mp3".
-                                ListenReadActivity.audioPath2 = source + "001.mp3";
+                                ListenReadActivity.audioSource = source + "001.mp3";
                                 // 3 marks a streamed source.
                                 sourceType = 3;
                             }
@@ -299,11 +299,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "002.mp3";
+                                ListenReadActivity.audioSource = source + "002.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -316,11 +316,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "003.mp3";
+                                ListenReadActivity.audioSource = source + "003.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -333,11 +333,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "004.mp3";
+                                ListenReadActivity.audioSource = source + "004.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -350,11 +350,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "005.mp3";
+                                ListenReadActivity.audioSource = source + "005.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -367,11 +367,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "006.mp3";
+                                ListenReadActivity.audioSource = source + "006.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -384,11 +384,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "007.mp3";
+                                ListenReadActivity.audioSource = source + "007.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -401,11 +401,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "008.mp3";
+                                ListenReadActivity.audioSource = source + "008.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -418,11 +418,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "009.mp3";
+                                ListenReadActivity.audioSource = source + "009.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -437,11 +437,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "010.mp3";
+                                ListenReadActivity.audioSource = source + "010.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -454,11 +454,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "011.mp3";
+                                ListenReadActivity.audioSource = source + "011.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -471,11 +471,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "012.mp3";
+                                ListenReadActivity.audioSource = source + "012.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -488,11 +488,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "013.mp3";
+                                ListenReadActivity.audioSource = source + "013.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -505,11 +505,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "014.mp3";
+                                ListenReadActivity.audioSource = source + "014.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -522,11 +522,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "015.mp3";
+                                ListenReadActivity.audioSource = source + "015.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -539,11 +539,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "016.mp3";
+                                ListenReadActivity.audioSource = source + "016.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -556,11 +556,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "017.mp3";
+                                ListenReadActivity.audioSource = source + "017.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -573,11 +573,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "018.mp3";
+                                ListenReadActivity.audioSource = source + "018.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -590,11 +590,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "019.mp3";
+                                ListenReadActivity.audioSource = source + "019.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -607,11 +607,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "020.mp3";
+                                ListenReadActivity.audioSource = source + "020.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -624,11 +624,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "021.mp3";
+                                ListenReadActivity.audioSource = source + "021.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -641,11 +641,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "022.mp3";
+                                ListenReadActivity.audioSource = source + "022.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -658,11 +658,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "023.mp3";
+                                ListenReadActivity.audioSource = source + "023.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -675,11 +675,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "024.mp3";
+                                ListenReadActivity.audioSource = source + "024.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -692,11 +692,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "025.mp3";
+                                ListenReadActivity.audioSource = source + "025.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -709,11 +709,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "026.mp3";
+                                ListenReadActivity.audioSource = source + "026.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -726,11 +726,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "027.mp3";
+                                ListenReadActivity.audioSource = source + "027.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -743,11 +743,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "028.mp3";
+                                ListenReadActivity.audioSource = source + "028.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -760,11 +760,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "029.mp3";
+                                ListenReadActivity.audioSource = source + "029.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -777,11 +777,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "030.mp3";
+                                ListenReadActivity.audioSource = source + "030.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -794,11 +794,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "031.mp3";
+                                ListenReadActivity.audioSource = source + "031.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -811,11 +811,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "032.mp3";
+                                ListenReadActivity.audioSource = source + "032.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -828,11 +828,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "033.mp3";
+                                ListenReadActivity.audioSource = source + "033.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -845,11 +845,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "034.mp3";
+                                ListenReadActivity.audioSource = source + "034.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -862,11 +862,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "035.mp3";
+                                ListenReadActivity.audioSource = source + "035.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -879,11 +879,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "036.mp3";
+                                ListenReadActivity.audioSource = source + "036.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -896,11 +896,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "037.mp3";
+                                ListenReadActivity.audioSource = source + "037.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -913,11 +913,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "038.mp3";
+                                ListenReadActivity.audioSource = source + "038.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -930,11 +930,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "039.mp3";
+                                ListenReadActivity.audioSource = source + "039.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -947,11 +947,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "040.mp3";
+                                ListenReadActivity.audioSource = source + "040.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -964,11 +964,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "041.mp3";
+                                ListenReadActivity.audioSource = source + "041.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -981,11 +981,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "042.mp3";
+                                ListenReadActivity.audioSource = source + "042.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -998,11 +998,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "043.mp3";
+                                ListenReadActivity.audioSource = source + "043.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1015,11 +1015,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "044.mp3";
+                                ListenReadActivity.audioSource = source + "044.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1032,11 +1032,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "045.mp3";
+                                ListenReadActivity.audioSource = source + "045.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1049,11 +1049,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "046.mp3";
+                                ListenReadActivity.audioSource = source + "046.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1066,11 +1066,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "047.mp3";
+                                ListenReadActivity.audioSource = source + "047.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1083,11 +1083,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "048.mp3";
+                                ListenReadActivity.audioSource = source + "048.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1100,11 +1100,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "049.mp3";
+                                ListenReadActivity.audioSource = source + "049.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1117,11 +1117,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "050.mp3";
+                                ListenReadActivity.audioSource = source + "050.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1134,11 +1134,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "051.mp3";
+                                ListenReadActivity.audioSource = source + "051.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1151,11 +1151,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "052.mp3";
+                                ListenReadActivity.audioSource = source + "052.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1168,11 +1168,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "053.mp3";
+                                ListenReadActivity.audioSource = source + "053.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1186,11 +1186,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "054.mp3";
+                                ListenReadActivity.audioSource = source + "054.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1203,11 +1203,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "055.mp3";
+                                ListenReadActivity.audioSource = source + "055.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1220,11 +1220,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "056.mp3";
+                                ListenReadActivity.audioSource = source + "056.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1237,11 +1237,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "057.mp3";
+                                ListenReadActivity.audioSource = source + "057.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1254,11 +1254,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "058.mp3";
+                                ListenReadActivity.audioSource = source + "058.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1271,11 +1271,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "059.mp3";
+                                ListenReadActivity.audioSource = source + "059.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1288,11 +1288,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "060.mp3";
+                                ListenReadActivity.audioSource = source + "060.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1305,11 +1305,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "061.mp3";
+                                ListenReadActivity.audioSource = source + "061.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1322,11 +1322,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "062.mp3";
+                                ListenReadActivity.audioSource = source + "062.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1339,11 +1339,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "063.mp3";
+                                ListenReadActivity.audioSource = source + "063.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1356,11 +1356,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "064.mp3";
+                                ListenReadActivity.audioSource = source + "064.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1373,11 +1373,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "065.mp3";
+                                ListenReadActivity.audioSource = source + "065.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1390,11 +1390,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "066.mp3";
+                                ListenReadActivity.audioSource = source + "066.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1407,11 +1407,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "067.mp3";
+                                ListenReadActivity.audioSource = source + "067.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1424,11 +1424,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "068.mp3";
+                                ListenReadActivity.audioSource = source + "068.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1441,11 +1441,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "069.mp3";
+                                ListenReadActivity.audioSource = source + "069.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1458,11 +1458,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "070.mp3";
+                                ListenReadActivity.audioSource = source + "070.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1475,11 +1475,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "071.mp3";
+                                ListenReadActivity.audioSource = source + "071.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1492,11 +1492,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "072.mp3";
+                                ListenReadActivity.audioSource = source + "072.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1509,11 +1509,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "073.mp3";
+                                ListenReadActivity.audioSource = source + "073.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1526,11 +1526,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "074.mp3";
+                                ListenReadActivity.audioSource = source + "074.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1543,11 +1543,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "075.mp3";
+                                ListenReadActivity.audioSource = source + "075.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1560,11 +1560,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "076.mp3";
+                                ListenReadActivity.audioSource = source + "076.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1577,11 +1577,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "077.mp3";
+                                ListenReadActivity.audioSource = source + "077.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1594,11 +1594,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "078.mp3";
+                                ListenReadActivity.audioSource = source + "078.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1611,11 +1611,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "079.mp3";
+                                ListenReadActivity.audioSource = source + "079.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1628,11 +1628,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "080.mp3";
+                                ListenReadActivity.audioSource = source + "080.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1645,11 +1645,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "081.mp3";
+                                ListenReadActivity.audioSource = source + "081.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1662,11 +1662,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "082.mp3";
+                                ListenReadActivity.audioSource = source + "082.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1679,11 +1679,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "083.mp3";
+                                ListenReadActivity.audioSource = source + "083.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1696,11 +1696,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "084.mp3";
+                                ListenReadActivity.audioSource = source + "084.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1713,11 +1713,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "085.mp3";
+                                ListenReadActivity.audioSource = source + "085.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1730,11 +1730,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "086.mp3";
+                                ListenReadActivity.audioSource = source + "086.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1747,11 +1747,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "087.mp3";
+                                ListenReadActivity.audioSource = source + "087.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1764,11 +1764,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "088.mp3";
+                                ListenReadActivity.audioSource = source + "088.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1781,11 +1781,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "089.mp3";
+                                ListenReadActivity.audioSource = source + "089.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1798,11 +1798,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "090.mp3";
+                                ListenReadActivity.audioSource = source + "090.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1815,11 +1815,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "091.mp3";
+                                ListenReadActivity.audioSource = source + "091.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1832,11 +1832,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "092.mp3";
+                                ListenReadActivity.audioSource = source + "092.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1849,11 +1849,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "093.mp3";
+                                ListenReadActivity.audioSource = source + "093.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1866,11 +1866,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "094.mp3";
+                                ListenReadActivity.audioSource = source + "094.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1883,11 +1883,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "095.mp3";
+                                ListenReadActivity.audioSource = source + "095.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1900,11 +1900,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "096.mp3";
+                                ListenReadActivity.audioSource = source + "096.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1917,11 +1917,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "097.mp3";
+                                ListenReadActivity.audioSource = source + "097.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1934,11 +1934,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "098.mp3";
+                                ListenReadActivity.audioSource = source + "098.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1951,11 +1951,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "099.mp3";
+                                ListenReadActivity.audioSource = source + "099.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1969,11 +1969,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "100.mp3";
+                                ListenReadActivity.audioSource = source + "100.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -1986,11 +1986,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "101.mp3";
+                                ListenReadActivity.audioSource = source + "101.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2003,11 +2003,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "102.mp3";
+                                ListenReadActivity.audioSource = source + "102.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2020,11 +2020,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "103.mp3";
+                                ListenReadActivity.audioSource = source + "103.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2037,11 +2037,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "104.mp3";
+                                ListenReadActivity.audioSource = source + "104.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2054,11 +2054,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "105.mp3";
+                                ListenReadActivity.audioSource = source + "105.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2071,11 +2071,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "106.mp3";
+                                ListenReadActivity.audioSource = source + "106.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2088,11 +2088,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "107.mp3";
+                                ListenReadActivity.audioSource = source + "107.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2105,11 +2105,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "108.mp3";
+                                ListenReadActivity.audioSource = source + "108.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2122,11 +2122,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "109.mp3";
+                                ListenReadActivity.audioSource = source + "109.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2139,11 +2139,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "110.mp3";
+                                ListenReadActivity.audioSource = source + "110.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2156,11 +2156,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "111.mp3";
+                                ListenReadActivity.audioSource = source + "111.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2173,11 +2173,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "112.mp3";
+                                ListenReadActivity.audioSource = source + "112.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2190,11 +2190,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "113.mp3";
+                                ListenReadActivity.audioSource = source + "113.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2209,11 +2209,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "114.mp3";
+                                ListenReadActivity.audioSource = source + "114.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2243,10 +2243,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Published before playback starts, so controllers see the skipping state
                     // before any state the new playback produces.
                     mediaSession.setPlaybackState(playbackState);
-                    // audioPath2 holds either a local file path or a URL, depending on which
+                    // audioSource holds either a local file path or a URL, depending on which
                     // branch of the switch ran. If the index matched no case, it still holds the
                     // previous value.
-                    playUrl(ListenReadActivity.audioPath2);
+                    playUrl(ListenReadActivity.audioSource);
                 }
 
                 // Skip backward. It mirrors NEXT step for step, except for the direction, the
@@ -2302,12 +2302,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
                                 // Worked name: index 1 streams url_sound + "001.mp3".
-                                ListenReadActivity.audioPath2 = source + "001.mp3";
+                                ListenReadActivity.audioSource = source + "001.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2320,11 +2320,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "002.mp3";
+                                ListenReadActivity.audioSource = source + "002.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2337,11 +2337,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "003.mp3";
+                                ListenReadActivity.audioSource = source + "003.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2354,11 +2354,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "004.mp3";
+                                ListenReadActivity.audioSource = source + "004.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2371,11 +2371,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "005.mp3";
+                                ListenReadActivity.audioSource = source + "005.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2388,11 +2388,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "006.mp3";
+                                ListenReadActivity.audioSource = source + "006.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2405,11 +2405,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "007.mp3";
+                                ListenReadActivity.audioSource = source + "007.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2422,11 +2422,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "008.mp3";
+                                ListenReadActivity.audioSource = source + "008.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2439,11 +2439,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "009.mp3";
+                                ListenReadActivity.audioSource = source + "009.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2457,11 +2457,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "010.mp3";
+                                ListenReadActivity.audioSource = source + "010.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2474,11 +2474,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "011.mp3";
+                                ListenReadActivity.audioSource = source + "011.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2491,11 +2491,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "012.mp3";
+                                ListenReadActivity.audioSource = source + "012.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2508,11 +2508,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "013.mp3";
+                                ListenReadActivity.audioSource = source + "013.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2525,11 +2525,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "014.mp3";
+                                ListenReadActivity.audioSource = source + "014.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2542,11 +2542,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "015.mp3";
+                                ListenReadActivity.audioSource = source + "015.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2559,11 +2559,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "016.mp3";
+                                ListenReadActivity.audioSource = source + "016.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2576,11 +2576,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "017.mp3";
+                                ListenReadActivity.audioSource = source + "017.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2593,11 +2593,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "018.mp3";
+                                ListenReadActivity.audioSource = source + "018.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2610,11 +2610,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "019.mp3";
+                                ListenReadActivity.audioSource = source + "019.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2627,11 +2627,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "020.mp3";
+                                ListenReadActivity.audioSource = source + "020.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2644,11 +2644,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "021.mp3";
+                                ListenReadActivity.audioSource = source + "021.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2661,11 +2661,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "022.mp3";
+                                ListenReadActivity.audioSource = source + "022.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2678,11 +2678,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "023.mp3";
+                                ListenReadActivity.audioSource = source + "023.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2695,11 +2695,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "024.mp3";
+                                ListenReadActivity.audioSource = source + "024.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2712,11 +2712,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "025.mp3";
+                                ListenReadActivity.audioSource = source + "025.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2729,11 +2729,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "026.mp3";
+                                ListenReadActivity.audioSource = source + "026.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2746,11 +2746,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "027.mp3";
+                                ListenReadActivity.audioSource = source + "027.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2763,11 +2763,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "028.mp3";
+                                ListenReadActivity.audioSource = source + "028.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2780,11 +2780,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "029.mp3";
+                                ListenReadActivity.audioSource = source + "029.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2797,11 +2797,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "030.mp3";
+                                ListenReadActivity.audioSource = source + "030.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2814,11 +2814,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "031.mp3";
+                                ListenReadActivity.audioSource = source + "031.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2831,11 +2831,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "032.mp3";
+                                ListenReadActivity.audioSource = source + "032.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2848,11 +2848,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "033.mp3";
+                                ListenReadActivity.audioSource = source + "033.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2865,11 +2865,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "034.mp3";
+                                ListenReadActivity.audioSource = source + "034.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2882,11 +2882,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "035.mp3";
+                                ListenReadActivity.audioSource = source + "035.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2899,11 +2899,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "036.mp3";
+                                ListenReadActivity.audioSource = source + "036.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2916,11 +2916,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "037.mp3";
+                                ListenReadActivity.audioSource = source + "037.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2933,11 +2933,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "038.mp3";
+                                ListenReadActivity.audioSource = source + "038.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2950,11 +2950,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "039.mp3";
+                                ListenReadActivity.audioSource = source + "039.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2967,11 +2967,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "040.mp3";
+                                ListenReadActivity.audioSource = source + "040.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -2984,11 +2984,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "041.mp3";
+                                ListenReadActivity.audioSource = source + "041.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3001,11 +3001,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "042.mp3";
+                                ListenReadActivity.audioSource = source + "042.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3018,11 +3018,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "043.mp3";
+                                ListenReadActivity.audioSource = source + "043.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3035,11 +3035,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "044.mp3";
+                                ListenReadActivity.audioSource = source + "044.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3052,11 +3052,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "045.mp3";
+                                ListenReadActivity.audioSource = source + "045.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3069,11 +3069,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "046.mp3";
+                                ListenReadActivity.audioSource = source + "046.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3086,11 +3086,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "047.mp3";
+                                ListenReadActivity.audioSource = source + "047.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3103,11 +3103,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "048.mp3";
+                                ListenReadActivity.audioSource = source + "048.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3120,11 +3120,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "049.mp3";
+                                ListenReadActivity.audioSource = source + "049.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3137,11 +3137,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "050.mp3";
+                                ListenReadActivity.audioSource = source + "050.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3154,11 +3154,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "051.mp3";
+                                ListenReadActivity.audioSource = source + "051.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3171,11 +3171,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "052.mp3";
+                                ListenReadActivity.audioSource = source + "052.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3188,11 +3188,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "053.mp3";
+                                ListenReadActivity.audioSource = source + "053.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3205,11 +3205,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "054.mp3";
+                                ListenReadActivity.audioSource = source + "054.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3222,11 +3222,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "055.mp3";
+                                ListenReadActivity.audioSource = source + "055.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3239,11 +3239,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "056.mp3";
+                                ListenReadActivity.audioSource = source + "056.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3256,11 +3256,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "057.mp3";
+                                ListenReadActivity.audioSource = source + "057.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3273,11 +3273,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "058.mp3";
+                                ListenReadActivity.audioSource = source + "058.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3290,11 +3290,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "059.mp3";
+                                ListenReadActivity.audioSource = source + "059.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3307,11 +3307,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "060.mp3";
+                                ListenReadActivity.audioSource = source + "060.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3324,11 +3324,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "061.mp3";
+                                ListenReadActivity.audioSource = source + "061.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3341,11 +3341,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "062.mp3";
+                                ListenReadActivity.audioSource = source + "062.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3358,11 +3358,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "063.mp3";
+                                ListenReadActivity.audioSource = source + "063.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3375,11 +3375,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "064.mp3";
+                                ListenReadActivity.audioSource = source + "064.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3392,11 +3392,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "065.mp3";
+                                ListenReadActivity.audioSource = source + "065.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3409,11 +3409,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "066.mp3";
+                                ListenReadActivity.audioSource = source + "066.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3426,11 +3426,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "067.mp3";
+                                ListenReadActivity.audioSource = source + "067.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3443,11 +3443,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "068.mp3";
+                                ListenReadActivity.audioSource = source + "068.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3460,11 +3460,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "069.mp3";
+                                ListenReadActivity.audioSource = source + "069.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3477,11 +3477,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "070.mp3";
+                                ListenReadActivity.audioSource = source + "070.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3494,11 +3494,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "071.mp3";
+                                ListenReadActivity.audioSource = source + "071.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3511,11 +3511,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "072.mp3";
+                                ListenReadActivity.audioSource = source + "072.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3528,11 +3528,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "073.mp3";
+                                ListenReadActivity.audioSource = source + "073.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3545,11 +3545,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "074.mp3";
+                                ListenReadActivity.audioSource = source + "074.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3562,11 +3562,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "075.mp3";
+                                ListenReadActivity.audioSource = source + "075.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3579,11 +3579,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "076.mp3";
+                                ListenReadActivity.audioSource = source + "076.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3596,11 +3596,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "077.mp3";
+                                ListenReadActivity.audioSource = source + "077.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3613,11 +3613,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "078.mp3";
+                                ListenReadActivity.audioSource = source + "078.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3630,11 +3630,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "079.mp3";
+                                ListenReadActivity.audioSource = source + "079.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3647,11 +3647,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "080.mp3";
+                                ListenReadActivity.audioSource = source + "080.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3664,11 +3664,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "081.mp3";
+                                ListenReadActivity.audioSource = source + "081.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3681,11 +3681,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "082.mp3";
+                                ListenReadActivity.audioSource = source + "082.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3698,11 +3698,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "083.mp3";
+                                ListenReadActivity.audioSource = source + "083.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3715,11 +3715,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "084.mp3";
+                                ListenReadActivity.audioSource = source + "084.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3732,11 +3732,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "085.mp3";
+                                ListenReadActivity.audioSource = source + "085.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3749,11 +3749,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "086.mp3";
+                                ListenReadActivity.audioSource = source + "086.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3766,11 +3766,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "087.mp3";
+                                ListenReadActivity.audioSource = source + "087.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3783,11 +3783,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "088.mp3";
+                                ListenReadActivity.audioSource = source + "088.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3800,11 +3800,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "089.mp3";
+                                ListenReadActivity.audioSource = source + "089.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3817,11 +3817,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "090.mp3";
+                                ListenReadActivity.audioSource = source + "090.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3834,11 +3834,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "091.mp3";
+                                ListenReadActivity.audioSource = source + "091.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3851,11 +3851,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "092.mp3";
+                                ListenReadActivity.audioSource = source + "092.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3868,11 +3868,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "093.mp3";
+                                ListenReadActivity.audioSource = source + "093.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3885,11 +3885,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "094.mp3";
+                                ListenReadActivity.audioSource = source + "094.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3902,11 +3902,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "095.mp3";
+                                ListenReadActivity.audioSource = source + "095.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3919,11 +3919,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "096.mp3";
+                                ListenReadActivity.audioSource = source + "096.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3936,11 +3936,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "097.mp3";
+                                ListenReadActivity.audioSource = source + "097.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3953,11 +3953,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "098.mp3";
+                                ListenReadActivity.audioSource = source + "098.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3970,11 +3970,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "099.mp3";
+                                ListenReadActivity.audioSource = source + "099.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -3988,11 +3988,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "100.mp3";
+                                ListenReadActivity.audioSource = source + "100.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4005,11 +4005,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "101.mp3";
+                                ListenReadActivity.audioSource = source + "101.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4022,11 +4022,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "102.mp3";
+                                ListenReadActivity.audioSource = source + "102.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4039,11 +4039,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "103.mp3";
+                                ListenReadActivity.audioSource = source + "103.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4056,11 +4056,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "104.mp3";
+                                ListenReadActivity.audioSource = source + "104.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4073,11 +4073,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "105.mp3";
+                                ListenReadActivity.audioSource = source + "105.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4090,11 +4090,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "106.mp3";
+                                ListenReadActivity.audioSource = source + "106.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4107,11 +4107,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "107.mp3";
+                                ListenReadActivity.audioSource = source + "107.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4124,11 +4124,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "108.mp3";
+                                ListenReadActivity.audioSource = source + "108.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4141,11 +4141,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "109.mp3";
+                                ListenReadActivity.audioSource = source + "109.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4158,11 +4158,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "110.mp3";
+                                ListenReadActivity.audioSource = source + "110.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4175,11 +4175,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "111.mp3";
+                                ListenReadActivity.audioSource = source + "111.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4192,11 +4192,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "112.mp3";
+                                ListenReadActivity.audioSource = source + "112.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4209,11 +4209,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "113.mp3";
+                                ListenReadActivity.audioSource = source + "113.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4228,11 +4228,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             File surahFile = new File(filePath);
                             if (surahFile.exists() && hasStoragePermission(MPService.this)) {
                                 source = surahFile.getPath();
-                                ListenReadActivity.audioPath2 = source;
+                                ListenReadActivity.audioSource = source;
                                 sourceType = 1;
                             } else {
                                 source = getString(R.string.url_sound);
-                                ListenReadActivity.audioPath2 = source + "114.mp3";
+                                ListenReadActivity.audioSource = source + "114.mp3";
                                 sourceType = 3;
                             }
                             break;
@@ -4254,8 +4254,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
                     mediaSession.setPlaybackState(playbackState);
                     // Starts the source chosen by the switch. If no case matched, this replays the
-                    // previous audioPath2.
-                    playUrl(ListenReadActivity.audioPath2);
+                    // previous audioSource.
+                    playUrl(ListenReadActivity.audioSource);
                 }
                 // Pauses first, then removes the notification. This branch does not stop the
                 // service or release the player.
@@ -4356,7 +4356,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             notificationChannel.enableVibration(false);
             notificationManager.createNotificationChannel(notificationChannel);
 
-            audioFocusHelper = new NotificationCompat.Builder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
+            controlsBuilder = new NotificationCompat.Builder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
             Context context = getApplicationContext();
             NotificationManagerCompat.from(context);
 
@@ -4420,11 +4420,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                 contentIntent = PendingIntent.getBroadcast(getApplicationContext(),0,intent2,PendingIntent.FLAG_IMMUTABLE |PendingIntent.FLAG_UPDATE_CURRENT);
                 // This field holds a drawable used as the middle action's icon, not a notification
                 // id.
-                notificationId2 = R.drawable.ic_stop_no_circle;
+                playPauseIcon = R.drawable.ic_stop_no_circle;
             } else {
                 Intent intent2 = new Intent ("com.solreto.holyquran.PLAY");
                 contentIntent = PendingIntent.getBroadcast(getApplicationContext(),0,intent2, PendingIntent.FLAG_IMMUTABLE |PendingIntent.FLAG_UPDATE_CURRENT);
-                notificationId2 = R.drawable.ic_play_no_circle;
+                playPauseIcon = R.drawable.ic_play_no_circle;
             }
 
             Intent intent3 = new Intent ("com.solreto.holyquran.NEXT");
@@ -4462,7 +4462,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // The order of these calls fixes the action indices: 0 Previous, 1 Play, 2 Next, 3
             // Close.
             notificationBuilder.addAction(R.drawable.ic_prev_no_circle, "Previous", pPrev);
-            notificationBuilder.addAction(notificationId2, "Play", contentIntent);
+            notificationBuilder.addAction(playPauseIcon, "Play", contentIntent);
             notificationBuilder.addAction(R.drawable.ic_next_no_circle, "Next", pNext);
             notificationBuilder.addAction(R.drawable.ic_close, "Close", pClose);
             androidx.media.app.NotificationCompat.MediaStyle mediaStyle = new androidx.media.app.NotificationCompat.MediaStyle();
@@ -4507,7 +4507,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         String NOTIFICATION_CHANNEL_ID = "controls_channel_idraadk";
 
-        audioFocusHelper = new NotificationCompat.Builder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
+        controlsBuilder = new NotificationCompat.Builder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
 
         RemoteViews smallViews = new RemoteViews(getPackageName(), R.layout.layout_notification);
         smallViews.setTextViewText(R.id.tvTitle, ListenReadActivity.currentTitle);
@@ -4553,11 +4553,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
         activityIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(MPService.this, random.nextInt(), activityIntent,  Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
-        audioFocusHelper.setSmallIcon(R.drawable.ic_play_no_circle);
-        audioFocusHelper.setContentIntent(pendingIntent);
-        audioFocusHelper.setPriority(0);
-        audioFocusHelper.setContent(smallViews);
-        Notification notification = audioFocusHelper.build();
+        controlsBuilder.setSmallIcon(R.drawable.ic_play_no_circle);
+        controlsBuilder.setContentIntent(pendingIntent);
+        controlsBuilder.setPriority(0);
+        controlsBuilder.setContent(smallViews);
+        Notification notification = controlsBuilder.build();
 
         // Unlike the branch for API 26 and later, this always calls startForeground, whatever the
         // lifecycle state.
@@ -4574,25 +4574,25 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      */
     @Override
     public final void onCompletion(MediaPlayer mp) {
-        // When isPrepared is set, the path that just finished is passed to playUrl at once, before
-        // autoPlayNext or the advance are checked. If autoPlay is also false, playUrl runs again
+        // When isRepeat is set, the path that just finished is passed to playUrl at once, before
+        // isShuffle or the advance are checked. If isPreparing is also false, playUrl runs again
         // at the end of this method with the next path, so one completion can call playUrl twice.
-        if (isPrepared) {
-            playUrl(ListenReadActivity.audioPath2);
+        if (isRepeat) {
+            playUrl(ListenReadActivity.audioSource);
         }
 
         // refreshActivity runs before the index advances, so anything it reads from
         // ListenReadActivity still describes the item that just finished.
-        if (autoPlayNext) {
+        if (isShuffle) {
             refreshActivity();
         }
 
-        // The advance runs only while autoPlay is false, which is its default. With autoPlay true
-        // nothing below runs, and the only playback this callback can start is the isPrepared call
+        // The advance runs only while isPreparing is false, which is its default. With isPreparing true
+        // nothing below runs, and the only playback this callback can start is the isRepeat call
         // above. Indices are 1-based, 1 to 114, and 114 wraps to 1. An index of 0 becomes 1. An
         // index above 114 keeps growing, matches no case in the switch, and reads past the end of
         // a 114-item playlist.
-        if (!autoPlay) {
+        if (!isPreparing) {
             // Advance to the next surah, wrapping around after the last one
             if (ListenReadActivity.currentIndex == 114)
                 ListenReadActivity.currentIndex = 1;
@@ -4658,7 +4658,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             switch (ListenReadActivity.currentIndex) {
                 // Every case from 1 to 114 runs the same steps and differs only in the remote file
                 // name, which is the index padded to three digits: 1 gives "001.mp3", 42 gives
-                // "042.mp3". An index outside 1..114 matches no case, so audioPath2 and sourceType
+                // "042.mp3". An index outside 1..114 matches no case, so audioSource and sourceType
                 // keep the finished item's values, and that same path is played again below.
                 case 1: {
                     // Search locally
@@ -4670,16 +4670,16 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Passing the path through File and back with getPath() collapses repeated
                     // slashes. A doubled separator between directory and title therefore never
                     // reaches exists() or playUrl.
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     // sourceType is set to 1 before the check, so it stays 1 only when the file
                     // exists and the permission check passes. Either failure overwrites both
                     // values below.
                     sourceType = 1;  // sd-card
                     // Either condition alone forces the URL. A file that exists on disk is still
                     // skipped when hasAudioPermission() returns false.
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "001.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "001.mp3";  // URL
                         // The url_sound string is joined directly to the file name with no
                         // separator, so its value must end with one, as in prefix + "001.mp3".
                         sourceType = 3;
@@ -4693,11 +4693,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "002.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "002.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4707,11 +4707,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "003.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "003.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4721,11 +4721,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "004.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "004.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4735,11 +4735,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "005.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "005.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4749,11 +4749,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "006.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "006.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4763,11 +4763,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "007.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "007.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4777,11 +4777,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "008.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "008.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4791,11 +4791,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "009.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "009.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4805,11 +4805,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "010.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "010.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4819,11 +4819,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "011.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "011.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4833,11 +4833,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "012.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "012.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4847,11 +4847,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "013.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "013.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4861,11 +4861,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "014.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "014.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4875,11 +4875,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "015.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "015.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4889,11 +4889,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "016.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "016.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4903,11 +4903,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "017.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "017.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4917,11 +4917,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "018.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "018.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4931,11 +4931,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "019.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "019.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4945,11 +4945,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "020.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "020.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4959,11 +4959,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "021.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "021.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4973,11 +4973,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "022.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "022.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -4987,11 +4987,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "023.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "023.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5001,11 +5001,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "024.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "024.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5015,11 +5015,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "025.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "025.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5029,11 +5029,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "026.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "026.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5043,11 +5043,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "027.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "027.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5057,11 +5057,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "028.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "028.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5071,11 +5071,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "029.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "029.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5085,11 +5085,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "030.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "030.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5099,11 +5099,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "031.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "031.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5113,11 +5113,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "032.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "032.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5127,11 +5127,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "033.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "033.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5141,11 +5141,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "034.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "034.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5155,11 +5155,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "035.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "035.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5169,11 +5169,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "036.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "036.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5183,11 +5183,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "037.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "037.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5197,11 +5197,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "038.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "038.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5211,11 +5211,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "039.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "039.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5225,11 +5225,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "040.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "040.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5239,11 +5239,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "041.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "041.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5253,11 +5253,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "042.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "042.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5267,11 +5267,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "043.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "043.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5281,11 +5281,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "044.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "044.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5295,11 +5295,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "045.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "045.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5309,11 +5309,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "046.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "046.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5323,11 +5323,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "047.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "047.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5337,11 +5337,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "048.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "048.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5351,11 +5351,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "049.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "049.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5365,11 +5365,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "050.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "050.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5379,11 +5379,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "051.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "051.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5393,11 +5393,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "052.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "052.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5407,11 +5407,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "053.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "053.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5421,11 +5421,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "054.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "054.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5435,11 +5435,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "055.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "055.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5449,11 +5449,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "056.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "056.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5463,11 +5463,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "057.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "057.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5477,11 +5477,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "058.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "058.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5491,11 +5491,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "059.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "059.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5505,11 +5505,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "060.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "060.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5519,11 +5519,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "061.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "061.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5533,11 +5533,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "062.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "062.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5547,11 +5547,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "063.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "063.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5561,11 +5561,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "064.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "064.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5575,11 +5575,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "065.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "065.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5589,11 +5589,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "066.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "066.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5603,11 +5603,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "067.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "067.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5617,11 +5617,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "068.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "068.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5631,11 +5631,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "069.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "069.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5645,11 +5645,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "070.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "070.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5659,11 +5659,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "071.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "071.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5673,11 +5673,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "072.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "072.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5687,11 +5687,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "073.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "073.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5701,11 +5701,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "074.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "074.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5715,11 +5715,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "075.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "075.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5729,11 +5729,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "076.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "076.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5743,11 +5743,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "077.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "077.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5757,11 +5757,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "078.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "078.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5771,11 +5771,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "079.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "079.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5785,11 +5785,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "080.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "080.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5799,11 +5799,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "081.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "081.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5813,11 +5813,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "082.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "082.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5827,11 +5827,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "083.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "083.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5841,11 +5841,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "084.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "084.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5855,11 +5855,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "085.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "085.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5869,11 +5869,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "086.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "086.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5883,11 +5883,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "087.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "087.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5897,11 +5897,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "088.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "088.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5911,11 +5911,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "089.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "089.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5925,11 +5925,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "090.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "090.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5939,11 +5939,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "091.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "091.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5953,11 +5953,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "092.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "092.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5967,11 +5967,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "093.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "093.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5981,11 +5981,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "094.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "094.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -5995,11 +5995,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "095.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "095.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6009,11 +6009,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "096.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "096.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6023,11 +6023,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "097.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "097.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6037,11 +6037,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "098.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "098.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6051,11 +6051,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "099.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "099.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6067,11 +6067,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "100.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "100.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6081,11 +6081,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "101.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "101.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6095,11 +6095,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "102.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "102.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6109,11 +6109,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "103.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "103.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6123,11 +6123,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "104.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "104.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6137,11 +6137,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "105.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "105.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6151,11 +6151,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "106.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "106.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6165,11 +6165,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "107.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "107.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6179,11 +6179,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "108.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "108.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6193,11 +6193,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "109.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "109.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6207,11 +6207,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "110.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "110.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6221,11 +6221,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "111.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "111.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6235,11 +6235,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "112.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "112.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6249,11 +6249,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "113.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "113.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6265,11 +6265,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Search locally
                     StringBuilder pathBuilder = new StringBuilder();
                     PathHelper.appendPath(pathBuilder, "/Download/Example_Reciter/");
-                    ListenReadActivity.audioPath2 = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
+                    ListenReadActivity.audioSource = new File(PathHelper.filePath(pathBuilder, ListenReadActivity.currentTitle, ".mp3")).getPath();
                     sourceType = 1;  // sd-card
-                    if (!new File(ListenReadActivity.audioPath2).exists() || !hasAudioPermission()) {  // Not Found
+                    if (!new File(ListenReadActivity.audioSource).exists() || !hasAudioPermission()) {  // Not Found
                         // Generate url
-                        ListenReadActivity.audioPath2 = getString(R.string.url_sound) + "114.mp3";  // URL
+                        ListenReadActivity.audioSource = getString(R.string.url_sound) + "114.mp3";  // URL
                         sourceType = 3;
                     }
                     break;
@@ -6304,7 +6304,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             mediaSession.setPlaybackState(playbackState);
 
             // Play next Audio
-            playUrl(ListenReadActivity.audioPath2);
+            playUrl(ListenReadActivity.audioSource);
         }
     }
 
@@ -6437,9 +6437,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
         }
 
-        // Cleared whether or not playback started, so autoPlay stays true only between
+        // Cleared whether or not playback started, so isPreparing stays true only between
         // prepareAsync and this callback.
-        autoPlay = false;
+        isPreparing = false;
     }
 
     @Override
@@ -6447,9 +6447,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // A source is tried once more after its first error. Its next error ends the attempt: the
         // player is reset from the Error state and shown paused, so the screen leaves its loading
         // state, and a later play may retry the source again.
-        if (!Objects.equals(retriedPath, ListenReadActivity.audioPath2)) {
-            retriedPath = ListenReadActivity.audioPath2;
-            playUrl(ListenReadActivity.audioPath2);
+        if (!Objects.equals(retriedPath, ListenReadActivity.audioSource)) {
+            retriedPath = ListenReadActivity.audioSource;
+            playUrl(ListenReadActivity.audioSource);
         } else {
             retriedPath = null;
             showNotification(2);
@@ -6500,7 +6500,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
 
                 //update ui
-                autoPlay = true;
+                isPreparing = true;
 
                 allowResume = true;
 
