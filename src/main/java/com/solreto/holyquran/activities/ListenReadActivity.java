@@ -19,7 +19,6 @@ import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -32,12 +31,12 @@ import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.util.Log;
-import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -79,11 +78,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
@@ -229,7 +226,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public Handler handler = new Handler();
     public int textSize = 20;
-    public boolean hasStarted = false;
+    public boolean isNight = false;
     public String logTag = "ReadFileActivity";
     public boolean isReady;
     public boolean isActive;
@@ -375,7 +372,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 @Override
                 public void onTargetClick(TapTargetView showcase) {
                     showcase.dismiss(true);
-                    final View Look = findViewById(R.id.chooseduaa);
+                    final View anchor = findViewById(R.id.chooseduaa);
 
                     ColorPickerDialog.Builder builder = new ColorPickerDialog.Builder(appContext);
                     // Seeds the picker from the current hex string. Color.parseColor throws
@@ -388,7 +385,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     builder.envelopeDrawable = true;
                     builder.limitedDisplay = false;
                     // The picker is anchored to the same view the showcase highlighted.
-                    new ColorPickerDialog(builder).show(Look, new ColorPickerDialog.ColorSelectListener() {
+                    new ColorPickerDialog(builder).show(anchor, new ColorPickerDialog.ColorSelectListener() {
                         @Override
                         public void onColorSelected(int color) {
                             applyBackgroundColor(color);
@@ -418,11 +415,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     @SuppressLint("NewApi")
     public final void showNotifTutorial() {
         final SharedPreferences prefs = getSharedPreferences("notifi", Context.MODE_PRIVATE);
-        boolean isFirstDuaa = prefs.getBoolean("is_first_notifi", true);
+        boolean isFirstNotif = prefs.getBoolean("is_first_notifi", true);
 
         // The flag is cleared before the showcase appears, so each tutorial shows at most once,
         // even if it is dismissed or the screen is left while it is showing.
-        if (isFirstDuaa) {
+        if (isFirstNotif) {
             prefs.edit().putBoolean("is_first_notifi", false).apply();
 
             TapTarget config;
@@ -501,7 +498,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 @Override
                 public void onTargetClick(TapTargetView showcase) {
                     showcase.dismiss(true);
-                    final View Look = findViewById(R.id.textcolor);
+                    final View anchor = findViewById(R.id.textcolor);
 
                     ColorPickerDialog.Builder builder = new ColorPickerDialog.Builder(appContext);
                     // Starts the picker at the current text color. The same parseColor rule
@@ -513,7 +510,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     builder.cancelButtonText = "\u0625\u0644\u063a\u0627\u0621";
                     builder.envelopeDrawable = true;
                     builder.limitedDisplay = false;
-                    new ColorPickerDialog(builder).show(Look, new ColorPickerDialog.ColorSelectListener() {
+                    new ColorPickerDialog(builder).show(anchor, new ColorPickerDialog.ColorSelectListener() {
                         @Override
                         public void onColorSelected(int color) {
                             // The chosen color goes through the static setter, not through an
@@ -638,13 +635,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // asset "7". The remote audio name chosen below is padded instead, as in "007.mp3". The
         // stream is closed when the read ends, or fails.
         try (InputStream inputStream = getAssets().open(String.valueOf(currentIndex))) {
-            InputStreamReader inFR = new InputStreamReader(inputStream);
-            BufferedReader bRF = new BufferedReader(inFR);
-            String str;
-            while ((str = bRF.readLine()) != null) {
+            InputStreamReader streamReader = new InputStreamReader(inputStream);
+            BufferedReader reader = new BufferedReader(streamReader);
+            String line;
+            while ((line = reader.readLine()) != null) {
                 // readLine strips line terminators, so each line is re-terminated with '\n'. As a
                 // result the text always ends with a newline, and "\r\n" endings become "\n".
-                contentBuilder.append(str).append('\n');
+                contentBuilder.append(line).append('\n');
             }
         } catch (IOException e) {
             // A read error is only logged. Whatever lines were read before it are still shown, and
@@ -3842,7 +3839,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 			intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
 			startActivity(intent);
 			Toast.makeText(this, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU? getString(R.string.permissonapi33t):getString(R.string.permissonapi30r) ), Toast.LENGTH_LONG).show(); }
-		else if (Build.VERSION.SDK_INT == 30|| Build.VERSION.SDK_INT == 31 || Build.VERSION.SDK_INT == 32 ) {
+		else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.R || Build.VERSION.SDK_INT == Build.VERSION_CODES.S || Build.VERSION.SDK_INT == Build.VERSION_CODES.S_V2) {
 			// Android 11 to 12 ask for WRITE_EXTERNAL_STORAGE; 13 and later ask for
 			// READ_MEDIA_AUDIO below.
 			permEditor.putInt( "permnum", permPrefs.getInt("permnum", 0) + 1);
@@ -3899,14 +3896,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 	//switch between night and day modes
 	@SuppressLint("ResourceType")
 	public final void switchDayNight() {
-		// hasStarted true means night colours are showing; each call flips between the two themes.
-		if (!hasStarted) {
-			hasStarted = true;
+		// isNight means night colours are showing; each call flips between the two themes.
+		if (!isNight) {
+			isNight = true;
 			controlsLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.colorBlack));
 			quranTextView.setTextColor(ContextCompat.getColor(this, R.color.colorWhite));
 			quranTextView.setBackground(ContextCompat.getDrawable(this, R.drawable.border_night));
 		} else {
-			hasStarted = false;
+			isNight = false;
 			controlsLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.colorWhite));
 			quranTextView.setTextColor(ContextCompat.getColor(this, R.color.colorBlack));
 			quranTextView.setBackground(ContextCompat.getDrawable(this, R.drawable.border));
@@ -6190,10 +6187,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 } else {isRepeat = false;mediaService.isRepeat = false;repeatButton.setImageResource(R.drawable.ic_repeat);Toast.makeText(getApplicationContext(), R.string.repeatoff, Toast.LENGTH_SHORT).show();}}});
     }
 
-    public ListenReadActivity() {
-        new SparseArray<>();
-    }
-
     @Override
     public final void onDestroy() {
         super.onDestroy();
@@ -6209,10 +6202,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // Every destroy resets the "ShowMS" value in "showMS_pref" to 0.
         this.showMsState = 0;
-        SharedPreferences pref1 = getSharedPreferences("showMS_pref", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor1 = pref1.edit();
-        editor1.putInt("ShowMS", showMsState);
-        editor1.apply();
+        SharedPreferences prefs = getSharedPreferences("showMS_pref", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putInt("ShowMS", showMsState);
+        editor.apply();
 
         // The dialog is static and shared, so it is dismissed here rather than outlived by the
         // activity.
@@ -6226,10 +6219,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         @Override
         public void onReceive(Context context, Intent intent) {
 
-            ListenReadActivity activity = ListenReadActivity.this;
-            final SharedPreferences pref = activity.getSharedPreferences("prefs", MODE_PRIVATE);
-            boolean islunched = pref.getBoolean("is_first", true);
-            if (islunched) {
+            final SharedPreferences pref = getSharedPreferences("prefs", MODE_PRIVATE);
+            boolean isFirstLaunch = pref.getBoolean("is_first", true);
+            if (isFirstLaunch) {
 
                 // The flag is cleared before the showcase is built, so it appears only on the
                 // first broadcast ever received. Later broadcasts skip it.
@@ -6256,8 +6248,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 config.tintTarget(true);
                 config.transparentTarget(true);
                 config.targetRadius(30);
-                DownloadShowcaseListener ll = new DownloadShowcaseListener(ListenReadActivity.this);
-                TapTargetView.showFor(ListenReadActivity.this, config, ll);
+                TapTargetView.showFor(ListenReadActivity.this, config, new DownloadShowcaseListener(ListenReadActivity.this));
             }
 
             String action = intent.getAction();
@@ -6312,9 +6303,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     @SuppressLint("ResourceType")
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        final View view1 = findViewById(R.id.setDate);
-        ColorPickerDialog.ColorSelectListener dd;
-        ColorPickerDialog.Builder ff;
+        final View anchor = findViewById(R.id.setDate);
+        ColorPickerDialog.ColorSelectListener colorListener;
+        ColorPickerDialog.Builder pickerBuilder;
 
         switch (item.getItemId()) {
 
@@ -6346,13 +6337,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 // From API 33 posting notifications needs a runtime permission, so it is requested
                 // before the time popup. Older versions show the popup directly.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                     requestNotificationPermission();
 
                 } else {
 
-                    popupWindow.showAsDropDown(view1, -170, -10);
+                    popupWindow.showAsDropDown(anchor, -170, -10);
                 }
                 break;
             case R.id.swithnight:
@@ -6360,7 +6351,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 break;
             case R.id.textcolor:
 
-                dd = new ColorPickerDialog.ColorSelectListener() {
+                colorListener = new ColorPickerDialog.ColorSelectListener() {
                     @Override
                     public void onColorSelected(int selectedColor) {
 
@@ -6369,24 +6360,24 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     }
 
                 };
-                ff = new ColorPickerDialog.Builder(ListenReadActivity.this);
+                pickerBuilder = new ColorPickerDialog.Builder(ListenReadActivity.this);
                 // The picker opens on the current colour. textColor must stay a string
                 // Color.parseColor accepts, such as "#000000", or it throws
                 // IllegalArgumentException.
-                ff.color = Color.parseColor(textColor);
-                ff.transparencyAllowed = false;
-                ff.hexValueEnabled = true;
-                ff.okButtonText = "موافق";
-                ff.cancelButtonText = "إلغاء";
-                ff.envelopeDrawable = true;
-                ff.limitedDisplay = false;
-                ColorPickerDialog colorPickerDialog = new ColorPickerDialog(ff);
-                colorPickerDialog.show(view1, dd);
+                pickerBuilder.color = Color.parseColor(textColor);
+                pickerBuilder.transparencyAllowed = false;
+                pickerBuilder.hexValueEnabled = true;
+                pickerBuilder.okButtonText = "موافق";
+                pickerBuilder.cancelButtonText = "إلغاء";
+                pickerBuilder.envelopeDrawable = true;
+                pickerBuilder.limitedDisplay = false;
+                ColorPickerDialog colorPickerDialog = new ColorPickerDialog(pickerBuilder);
+                colorPickerDialog.show(anchor, colorListener);
 
                 break;
             case R.id.chooseduaa:
 
-                dd = new ColorPickerDialog.ColorSelectListener() {
+                colorListener = new ColorPickerDialog.ColorSelectListener() {
                     @Override
                     public void onColorSelected(int selectedColor) {
 
@@ -6396,17 +6387,17 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
                 };
 
-                ff = new ColorPickerDialog.Builder(ListenReadActivity.this);
+                pickerBuilder = new ColorPickerDialog.Builder(ListenReadActivity.this);
                 // Same rule for backgroundColor, which starts at "#fcf3cc".
-                ff.color = Color.parseColor(backgroundColor);
-                ff.transparencyAllowed = false;
-                ff.hexValueEnabled = true;
-                ff.okButtonText = "موافق";
-                ff.cancelButtonText = "إلغاء";
-                ff.envelopeDrawable = true;
-                ff.limitedDisplay = false;
-                ColorPickerDialog colorPickerDialog1 = new ColorPickerDialog(ff);
-                colorPickerDialog1.show(view1, dd);
+                pickerBuilder.color = Color.parseColor(backgroundColor);
+                pickerBuilder.transparencyAllowed = false;
+                pickerBuilder.hexValueEnabled = true;
+                pickerBuilder.okButtonText = "موافق";
+                pickerBuilder.cancelButtonText = "إلغاء";
+                pickerBuilder.envelopeDrawable = true;
+                pickerBuilder.limitedDisplay = false;
+                ColorPickerDialog colorPickerDialog1 = new ColorPickerDialog(pickerBuilder);
+                colorPickerDialog1.show(anchor, colorListener);
 
                 break;
 
@@ -6437,7 +6428,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
             }
-            SimpleDateFormat xx = new SimpleDateFormat(("hh:mm:ss"), Locale.getDefault());
             alarmDate = calendar.getTime();
 
             long time = alarmDate.getTime();
@@ -6453,7 +6443,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             int flags = 0;
             // FLAG_IMMUTABLE exists only from API 23, and from API 31 every PendingIntent must
             // declare its mutability.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             } else {
                 flags = PendingIntent.FLAG_UPDATE_CURRENT;
@@ -6472,13 +6462,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     R.mipmap.notificationlarge));
             builder.setSmallIcon(R.drawable.ic_notifi);
             builder.setAutoCancel(true);
-            builder.setDefaults(2);
+            builder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
             builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
             builder.setContentIntent(contentIntent);
-            if (Build.VERSION.SDK_INT <= 24) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                 builder.setShowWhen(false);
             }
-            builder.setPriority(1);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
             builder.setChannelId("1000tamim");
             notification = builder.build();
             long alarmTime = alarmDate.getTime();
@@ -6490,11 +6480,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // extras. Scheduling it again replaces the earlier alarm, so only one daily reminder
             // exists.
             pendingIntent = PendingIntent.getBroadcast(appContext, 0,
-                    publisherIntent, Build.VERSION.SDK_INT < 23 ? PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    publisherIntent, Build.VERSION.SDK_INT < Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             AlarmManager alarmManager = (AlarmManager) appContext.getSystemService(Context.ALARM_SERVICE);
-            // 1000 × 60 × 60 × 24 = 86400000 ms, one day. Being inexact, delivery may drift from
-            // the chosen minute.
-            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, alarmTime, 1000 * 60 * 60 * 24, pendingIntent);
+            // Repeats once a day. Being inexact, delivery may drift from the chosen minute.
+            alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, alarmTime, AlarmManager.INTERVAL_DAY, pendingIntent);
             Toast.makeText(ListenReadActivity.this, R.string.enablenotifdone, Toast.LENGTH_SHORT).show();
 
 
@@ -6564,14 +6553,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             } else {
                 totalDuration = 0;
             }
-            long currentSeconds;
-            currentSeconds = mediaService.mediaPlayer.getCurrentPosition();
-            String xx = "";
-            currentTimeView.setText(xx + TimeFormatter.format(totalDuration));
-            elapsedTimeView.setText(xx + TimeFormatter.format(currentSeconds));
+            long currentPosition;
+            currentPosition = mediaService.mediaPlayer.getCurrentPosition();
+            currentTimeView.setText(TimeFormatter.format(totalDuration));
+            elapsedTimeView.setText(TimeFormatter.format(currentPosition));
 
             // Whole seconds played as a percentage of whole seconds in total
-            double progress = ((double) (int) (currentSeconds / 1000) / (int) (totalDuration / 1000)) * 100;
+            double progress = ((double) (int) (currentPosition / 1000) / (int) (totalDuration / 1000)) * 100;
             int progress2 = Double.valueOf(progress).intValue();
             seekBar.setProgress(progress2);
 
@@ -6837,18 +6825,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     public final void loadConnectionStatus() {
         // Defaults to false when "ConStatus" has never been stored.
-        isConnected = getSharedPreferences("constatus", 0).getBoolean("ConStatus", false);
+        isConnected = getSharedPreferences("constatus", MODE_PRIVATE).getBoolean("ConStatus", false);
     }
 
     public final boolean hasStoragePermission() {
         // Below API 33 the check uses WRITE_EXTERNAL_STORAGE. From 33 on, audio access is the
         // separate READ_MEDIA_AUDIO permission.
-        if (Build.VERSION.SDK_INT < 33) {
-            if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
             return true;
-        } else if (ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO") != 0) {
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
             return false;
         } else {
             return true;
@@ -6856,50 +6844,47 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     public final PopupWindow createPopupWindow() {
-        PopupWindow popupWindow2 = new PopupWindow(this);
-        View inflate = ((LayoutInflater) getApplicationContext().getSystemService("layout_inflater")).inflate(R.layout.mylayout, null);
-        MaterialButton materialButton = inflate.findViewById(R.id.button1);
-        MaterialButton materialButton2 = inflate.findViewById(R.id.button2);
-        materialButton.setOnClickListener(new View.OnClickListener() {
+        PopupWindow window = new PopupWindow(this);
+        View content = ((LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mylayout, null);
+        MaterialButton enableButton = content.findViewById(R.id.button1);
+        MaterialButton disableButton = content.findViewById(R.id.button2);
+        enableButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE, taken from the instance
-                // created with the activity, so the picker opens at that time, not the current
-                // time. The false selects the 12-hour picker.
-                new TimePickerDialog(ListenReadActivity.this, ListenReadActivity.this.timeSetListener, ListenReadActivity.this.calendar.get(11), ListenReadActivity.this.calendar.get(12), false).show();
-                Toast.makeText(ListenReadActivity.this, R.string.enablenotif, 1).show();
-                materialButton.setIcon(ListenReadActivity.this.getResources().getDrawable(R.drawable.ic_donetrue));
-                materialButton2.setIcon((Drawable) null);
+                // The hour and minute are taken from the instance created with the activity, so the
+                // picker opens at that time, not the current time. The false selects the 12-hour
+                // picker.
+                new TimePickerDialog(ListenReadActivity.this, ListenReadActivity.this.timeSetListener, ListenReadActivity.this.calendar.get(Calendar.HOUR_OF_DAY), ListenReadActivity.this.calendar.get(Calendar.MINUTE), false).show();
+                Toast.makeText(ListenReadActivity.this, R.string.enablenotif, Toast.LENGTH_LONG).show();
+                enableButton.setIcon(ListenReadActivity.this.getResources().getDrawable(R.drawable.ic_donetrue));
+                disableButton.setIcon(null);
             }
         });
-        materialButton2.setOnClickListener(new View.OnClickListener() {
+        disableButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
-                // Android flag values: 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT, required
-                // from API 23 on, and 134217728 is FLAG_UPDATE_CURRENT alone. AlarmManager.cancel
-                // matches by intent equality, so request code 0 and the MyNotificationPublisher
-                // target must match the PendingIntent the alarm was set with, or nothing is
-                // cancelled.
-                ListenReadActivity.pendingIntent = PendingIntent.getBroadcast(ListenReadActivity.appContext, 0, new Intent(ListenReadActivity.appContext, MyNotificationPublisher.class), Build.VERSION.SDK_INT >= 23 ? 201326592 : 134217728);
-                ((AlarmManager) ListenReadActivity.appContext.getSystemService("alarm")).cancel(ListenReadActivity.pendingIntent);
-                Toast.makeText(ListenReadActivity.appContext, R.string.disablenotifdone, 0).show();
-                materialButton2.setIcon(ListenReadActivity.this.getResources().getDrawable(R.drawable.ic_donetrue));
-                materialButton.setIcon((Drawable) null);
+                // FLAG_IMMUTABLE is required from API 23 on. AlarmManager.cancel matches by intent
+                // equality, so request code 0 and the MyNotificationPublisher target must match the
+                // PendingIntent the alarm was set with, or nothing is cancelled.
+                ListenReadActivity.pendingIntent = PendingIntent.getBroadcast(ListenReadActivity.appContext, 0, new Intent(ListenReadActivity.appContext, MyNotificationPublisher.class), Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
+                ((AlarmManager) ListenReadActivity.appContext.getSystemService(Context.ALARM_SERVICE)).cancel(ListenReadActivity.pendingIntent);
+                Toast.makeText(ListenReadActivity.appContext, R.string.disablenotifdone, Toast.LENGTH_SHORT).show();
+                disableButton.setIcon(ListenReadActivity.this.getResources().getDrawable(R.drawable.ic_donetrue));
+                enableButton.setIcon(null);
             }
         });
-        popupWindow2.setFocusable(true);
-        // -2 is WRAP_CONTENT for both dimensions.
-        popupWindow2.setWidth(-2);
-        popupWindow2.setHeight(-2);
-        popupWindow2.setContentView(inflate);
-        return popupWindow2;
+        window.setFocusable(true);
+        window.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setContentView(content);
+        return window;
     }
 
-    public final void applyBackgroundColor(int i) {
+    public final void applyBackgroundColor(int color) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         // The color is persisted under "color". The 8-pixel border always uses colorHex, whatever
         // background is chosen.
-        prefsEditor.putInt("color", i);
+        prefsEditor.putInt("color", color);
         prefsEditor.apply();
-        gradientDrawable.setColor(i);
+        gradientDrawable.setColor(color);
         gradientDrawable.setCornerRadius(1.0f);
         gradientDrawable.setStroke(8, Color.parseColor(colorHex));
         quranTextView.setBackground(gradientDrawable);
@@ -6920,27 +6905,26 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         progressHandler.removeCallbacks(progressTicker);
     }
 
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     }
 
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         DialogInterface.OnClickListener listener;
         DialogInterface.OnClickListener cancelListener;
-        String string;
+        String message;
         // Request code 101 is the storage permission and 102 the notification permission. An empty
         // result array, as from a cancelled request, counts as a denial for 101 but is ignored for
         // 102.
-        if (i == 101) {
-            if (iArr.length <= 0 || iArr[0] != 0) {
-                Toast.makeText(this, getString(R.string.requst_perm_failed), 0).show();
-                if (Build.VERSION.SDK_INT >= 23) {
-                    String str = "android.permission.WRITE_EXTERNAL_STORAGE";
+        if (requestCode == 101) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(this, getString(R.string.requst_perm_failed), Toast.LENGTH_SHORT).show();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // The explanation dialog is offered again while either storage permission is
-                    // still not granted (0 is PERMISSION_GRANTED).
-                    if (ContextCompat.checkSelfPermission(this, str) != 0 || ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_AUDIO") != 0) {
-                        string = getString(R.string.need_perm);
+                    // still not granted.
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+                        message = getString(R.string.need_perm);
                         listener = new DialogInterface.OnClickListener() {
-                            public final void onClick(DialogInterface dialogInterface, int i) {
+                            public final void onClick(DialogInterface dialogInterface, int which) {
                                 ListenReadActivity.this.requestStoragePermission();
                             }
                         };
@@ -6952,30 +6936,28 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     return;
                 }
             } else {
-                Toast.makeText(this, getString(R.string.permision), 0).show();
+                Toast.makeText(this, getString(R.string.permision), Toast.LENGTH_SHORT).show();
                 startDownload();
                 return;
             }
-        } else if (i == 102) {
-            if (iArr.length > 0) {
-                if (iArr[0] == 0) {
+        } else if (requestCode == 102) {
+            if (grantResults.length > 0) {
+                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // The offsets move the popup 170 px left and 10 px up from the setDate anchor.
                     popupWindow.showAsDropDown(findViewById(R.id.setDate), -170, -10);
                     return;
                 }
-                Toast.makeText(this, getString(R.string.requst_perm_failed), 0).show();
-                if (Build.VERSION.SDK_INT >= 33) {
-                    String str2 = "android.permission.POST_NOTIFICATIONS";
-                    if (ContextCompat.checkSelfPermission(this, str2) != 0) {
-                        String string2 = getString(R.string.need_perm2);
-                        DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
-                            public final void onClick(DialogInterface dialogInterface, int i) {
+                Toast.makeText(this, getString(R.string.requst_perm_failed), Toast.LENGTH_SHORT).show();
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+                        message = getString(R.string.need_perm2);
+                        listener = new DialogInterface.OnClickListener() {
+                            public final void onClick(DialogInterface dialogInterface, int which) {
                                 ListenReadActivity.this.requestNotificationPermission();
                             }
                         };
                         cancelListener = new NotificationPermissionCancelListener();
-                        listener = onClickListener;
-                        showConfirmDialog(string2, listener, cancelListener);
+                        showConfirmDialog(message, listener, cancelListener);
                         return;
                     }
                     return;
@@ -6987,9 +6969,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         } else {
             return;
         }
-        // Reached only from the request 101 denial path, the one place that assigns string,
+        // Reached only from the request 101 denial path, the one place that assigns message,
         // listener and cancelListener before falling through.
-        showConfirmDialog(string, listener, cancelListener);
+        showConfirmDialog(message, listener, cancelListener);
     }
 
     public final void onResume() {
