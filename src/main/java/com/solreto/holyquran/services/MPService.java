@@ -2233,11 +2233,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // The update time must use the elapsedRealtime clock, because media
                     // controllers extrapolate the current position from this timestamp and the
                     // speed.
-                    long tempoReale = SystemClock.elapsedRealtime();
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
                     // State, position, speed 1 (normal rate) and update time, with buffered
                     // position 0, the actions mask and active queue item id -1 (none); no error,
                     // custom actions or extras.
-                    playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, currentPos, 1, tempoReale)
+                    playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, currentPos, 1, elapsedRealtime)
                             .setBufferedPosition(0).setActions(310).setActiveQueueItemId(-1).build();
 
                     // Published before playback starts, so controllers see the skipping state
@@ -4246,10 +4246,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     // Position in the item being left, read before the new item starts.
                     // mediaPlayer must be non-null.
                     long currentPos = mediaPlayer.getCurrentPosition();
-                    long tempoReale = SystemClock.elapsedRealtime();
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
                     // Same argument layout as the NEXT state, except that the state reports
                     // skipping to previous.
-                    playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, currentPos, 1, tempoReale)
+                    playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, currentPos, 1, elapsedRealtime)
                             .setBufferedPosition(0).setActions(310).setActiveQueueItemId(-1).build();
 
                     mediaSession.setPlaybackState(playbackState);
@@ -4279,7 +4279,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // paused.
         if (isPlaying()) {
             PlaybackStateCompat.Builder builder =  new PlaybackStateCompat.Builder();
-            builder.setState(3 /* playing */, mp.getCurrentPosition(), 1f);
+            builder.setState(PlaybackStateCompat.STATE_PLAYING, mp.getCurrentPosition(), 1f);
             final long ACTIONS = (310);
             builder.setActions(ACTIONS);
             playbackState = builder.build();
@@ -4289,7 +4289,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         else
         {
             PlaybackStateCompat.Builder builder =  new PlaybackStateCompat.Builder();
-            builder.setState(6 /* buffering */, mp.getCurrentPosition(), 1f);
+            builder.setState(PlaybackStateCompat.STATE_BUFFERING, mp.getCurrentPosition(), 1f);
             final long ACTIONS = (310);
             builder.setActions(ACTIONS);
             playbackState = builder.build();
@@ -4309,7 +4309,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         {
             PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder();
 
-            builder.setState(6 /* buffering */, mediaPlayer.getCurrentPosition(), 1f);
+            builder.setState(PlaybackStateCompat.STATE_BUFFERING, mediaPlayer.getCurrentPosition(), 1f);
             final long PLAYBACK_ACTIONS = (310);
             builder.setActions(PLAYBACK_ACTIONS);
             playbackState = builder.build();
@@ -4321,7 +4321,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             {
                 PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder();
 
-                builder.setState(3 /* playing */, mediaPlayer.getCurrentPosition(), 1f);
+                builder.setState(PlaybackStateCompat.STATE_PLAYING, mediaPlayer.getCurrentPosition(), 1f);
                 final long PLAYBACK_ACTIONS = (310);
                 builder.setActions(PLAYBACK_ACTIONS);
                 playbackState = builder.build();
@@ -4332,7 +4332,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             {
                 PlaybackStateCompat.Builder builder = new PlaybackStateCompat.Builder();
 
-                builder.setState(2 /* paused */, mediaPlayer.getCurrentPosition(), 1f);
+                builder.setState(PlaybackStateCompat.STATE_PAUSED, mediaPlayer.getCurrentPosition(), 1f);
                 final long PLAYBACK_ACTIONS = (310);
                 builder.setActions(PLAYBACK_ACTIONS);
                 playbackState = builder.build();
@@ -4375,18 +4375,17 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // The result is not used.
             isPlaying();
 
-            // 2 = paused, 3 = playing, 6 = buffering
-            int pauseType;
+            int stateType;
             if (status == 1) {
-                pauseType = 3;
+                stateType = PlaybackStateCompat.STATE_PLAYING;
             } else if (status == 2) {
-                pauseType = 2;
+                stateType = PlaybackStateCompat.STATE_PAUSED;
             } else if (status == 3 && !isPlaying()) {
                 Log.w("isPlay" , "Result is: " + (!isPlaying()));
-                pauseType = 3;
+                stateType = PlaybackStateCompat.STATE_PLAYING;
             } else {
                 Log.w("isPlay" , "Result isssssss: " + (!isPlaying()));
-                pauseType = 6;
+                stateType = PlaybackStateCompat.STATE_BUFFERING;
             }
             // Sent unchanged in every playback state built by this class.
             long MEDIA_SESSION_ACTIONS = (310);
@@ -4396,7 +4395,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
             // Clients extrapolate the position from pos, the speed of 1.0 and realtimeMillis. For
             // example, pos 5000 reported 2000 ms earlier shows as 7000.
-            playbackState = new PlaybackStateCompat.Builder().setState( pauseType, pos,
+            playbackState = new PlaybackStateCompat.Builder().setState( stateType, pos,
                     1.0f, realtimeMillis).setBufferedPosition(0).setActions(MEDIA_SESSION_ACTIONS)
                     .setActiveQueueItemId(-1).build();
 
@@ -4441,7 +4440,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
             // A fresh random request code keeps this activity PendingIntent apart from earlier
             // ones, so the "pos" and "title" extras are those of the current track.
-            int m = random.nextInt();
+            int requestCode = random.nextInt();
             Intent activityIntent = new Intent(MPService.this, ListenReadActivity.class);
             activityIntent.putExtra("pos", String.valueOf(ListenReadActivity.currentIndex));
             activityIntent.putExtra("title", ListenReadActivity.currentTitle);
@@ -4450,7 +4449,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // front and gets the intent through onNewIntent instead of a second instance being
             // started.
             activityIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent pendingIntent = PendingIntent.getActivity(MPService.this, m, activityIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(MPService.this, requestCode, activityIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), NOTIFICATION_CHANNEL_ID);
             notificationBuilder.setSmallIcon(R.drawable.ic_play_no_circle);
@@ -4470,12 +4469,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             mediaStyle.setShowActionsInCompactView(0, 1, 2);
             mediaStyle.setMediaSession(mediaSession.getSessionToken());
             notificationBuilder.setStyle(mediaStyle);
-            notificationBuilder.setPriority(-1);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_LOW);
             notification = notificationBuilder.build();
 
             // On API 31 and later, startForeground may throw when the app is in the background.
             // Here any such exception is rethrown unchecked and is not handled.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // in the CREATED lifecycle state only an already shown notification is refreshed
                 if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.CREATED)
                 {
@@ -4516,11 +4515,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // FLAG_IMMUTABLE exists only from API 23, hence the version check on every PendingIntent
         // in this branch.
         smallViews.setOnClickPendingIntent(R.id.btnNext, PendingIntent.getBroadcast(
-                getApplicationContext(), 0, intent3, Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
+                getApplicationContext(), 0, intent3, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
 
         Intent intent5 = new Intent("com.solreto.holyquran.PREV");
         smallViews.setOnClickPendingIntent(R.id.btnPrev,
-                PendingIntent.getBroadcast(getApplicationContext(), 0, intent5, Build.VERSION.SDK_INT >= 23 ?
+                PendingIntent.getBroadcast(getApplicationContext(), 0, intent5, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ?
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
 
 
@@ -4529,20 +4528,20 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         if (isPlaying()) {
             Intent intent4 = new Intent("com.solreto.holyquran.PAUSE");
             smallViews.setOnClickPendingIntent(R.id.btnPlay,
-                    PendingIntent.getBroadcast(getApplicationContext(), 0, intent4, Build.VERSION.SDK_INT >= 23 ?
+                    PendingIntent.getBroadcast(getApplicationContext(), 0, intent4, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ?
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
             smallViews.setImageViewResource(R.id.btnPlay, R.drawable.ic_stop_no_circle);
         } else {
             Intent intent4 = new Intent("com.solreto.holyquran.PLAY");
             smallViews.setOnClickPendingIntent(R.id.btnPlay,
-                    PendingIntent.getBroadcast(getApplicationContext(), 0, intent4, Build.VERSION.SDK_INT >= 23 ?
+                    PendingIntent.getBroadcast(getApplicationContext(), 0, intent4, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ?
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
             smallViews.setImageViewResource(R.id.btnPlay, R.drawable.ic_play_no_circle);
         }
 
         Intent intent6 = new Intent("com.solreto.holyquran.CLOSE");
         smallViews.setOnClickPendingIntent(R.id.btnClose,
-                PendingIntent.getBroadcast(getApplicationContext(), 0, intent6, Build.VERSION.SDK_INT >= 23 ?
+                PendingIntent.getBroadcast(getApplicationContext(), 0, intent6, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ?
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT));
 
         Random random = new Random();
@@ -4552,10 +4551,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         activityIntent.putExtra("title", ListenReadActivity.currentTitle);
 
         activityIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(MPService.this, random.nextInt(), activityIntent,  Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(MPService.this, random.nextInt(), activityIntent,  Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
         controlsBuilder.setSmallIcon(R.drawable.ic_play_no_circle);
         controlsBuilder.setContentIntent(pendingIntent);
-        controlsBuilder.setPriority(0);
+        controlsBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         controlsBuilder.setContent(smallViews);
         Notification notification = controlsBuilder.build();
 
@@ -6291,12 +6290,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // This is the time base for the position. With speed 1.0f, a controller estimates the
             // current position as position plus the time elapsed since this value.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            // State 10 is STATE_SKIPPING_TO_NEXT. The action mask 310 is ACTION_PAUSE 2 +
+            // The action mask 310 is ACTION_PAUSE 2 +
             // ACTION_PLAY 4 + ACTION_SKIP_TO_PREVIOUS 16 + ACTION_SKIP_TO_NEXT 32 + ACTION_SEEK_TO
             // 256. Leaving a bit out hides that control from media controllers. Buffered position
             // 0 and active queue item -1 complete the state, with no error, custom actions or
             // extras.
-            playbackState = new PlaybackStateCompat.Builder().setState(10, position, 1.0f, elapsedRealtime)
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, position, 1.0f, elapsedRealtime)
                     .setBufferedPosition(0L).setActions(310L).setActiveQueueItemId(-1L).build();
             // This state is published before playUrl below, so controllers show skipping to next
             // while the new source loads. mediaSession is static and must already exist here, or
@@ -6443,7 +6442,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
     }
 
     @Override
-    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         // A source is tried once more after its first error. Its next error ends the attempt: the
         // player is reset from the Error state and shown paused, so the screen leaves its loading
         // state, and a later play may retry the source again.
@@ -6616,7 +6615,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             Recitation albalad = new Recitation("البلد", 90);
             Recitation ashshams = new Recitation("الشمس", 91);
             Recitation allayl = new Recitation("الليل", 92);
-            Recitation ashshams2 = new Recitation("الضحى", 93);
+            Recitation adduha = new Recitation("الضحى", 93);
             Recitation ashsharh = new Recitation("الشرح", 94);
             Recitation atteen = new Recitation("التين", 95);
             Recitation alaq = new Recitation("العلق", 96);
@@ -6734,7 +6733,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             playlist.add(albalad);
             playlist.add(ashshams);
             playlist.add(allayl);
-            playlist.add(ashshams2);
+            playlist.add(adduha);
             playlist.add(ashsharh);
             playlist.add(atteen);
             playlist.add(alaq);
@@ -6783,8 +6782,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      * Static helper that gives the same result as calling hasAudioPermission on the given service.
      * It needs a non-null instance.
      */
-    public static boolean hasStoragePermission(MPService context) {
-        return context.hasAudioPermission();
+    public static boolean hasStoragePermission(MPService service) {
+        return service.hasAudioPermission();
     }
 
     public static void refreshActivity(){
