@@ -93,20 +93,15 @@ import util.PathHelper;
 import util.TimeFormatter;
 
 /**
- * Reading and listening screen that also handles seek-bar changes. Static fields hold views and
- * state that other classes may reach without an instance, so they outlive any single activity
- * object.
- *
  * Activity for listening to and reading the Quran.
  * Binds to MPService, which does the actual playback.
  *
  * Shows the text asset named by the "pos" extra and plays the matching audio track, from a
  * downloaded file when one is usable, otherwise from a URL. It is also the SeekBar change listener
- * through the interface it implements.
+ * through the interface it implements, and registers itself as such in initPlayerUi.
  *
- * Activity that shows a surah's text and drives playback through MPService. Most of its state is
- * static, so it is shared across instances and survives recreation of the activity. It registers
- * itself as the seek bar listener in initPlayerUi.
+ * Most of its state is static, so other classes may reach it without an instance, and it is shared
+ * across instances and survives recreation of the activity.
  */
 public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnSeekBarChangeListener {
     public static PendingIntent pendingIntent;
@@ -141,15 +136,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public static TextView quranTextView;
     /**
      * Holds either a local file path (sourceType 1) or a URL built from R.string.url_sound
-     * (sourceType 3).
-     * Either a local file path or a stream URL. It is always set together with
-     * MPService.sourceType (1 for a file, 3 for a stream).
+     * (sourceType 3). It is always set together with MPService.sourceType.
      */
     public static String audioSource;
     /**
      * The views are kept in static fields, which is why the lint warning is suppressed. They
-     * outlive this activity instance until they are reassigned.
-     * These are static, so every onCreate overwrites them with the newest instance's views.
+     * outlive this activity instance until every onCreate overwrites them with the newest
+     * instance's views.
      */
     @SuppressLint("StaticFieldLeak")
     public static ImageButton shuffleButton;
@@ -163,8 +156,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public static ImageButton prevButton;
     /**
      * May be null. Switching surahs then still updates text, title and the saved index, but leaves
-     * playback untouched.
-     * This may be null. playRandomSurah checks for null; initPlayerUi does not.
+     * playback untouched. playRandomSurah checks for null; initPlayerUi does not.
      */
     public static MPService mediaService;
     /**
@@ -176,9 +168,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public static SharedPreferences.Editor defaultPrefsEditor;
     /**
-     * Read instead of PlaybackState.recitations when that list is null or empty.
-     * Used only when PlaybackState.recitations is null or empty. It is filled by loadSurahs before
-     * use.
+     * Read instead of PlaybackState.recitations when that list is null or empty. It is filled by
+     * loadSurahs before use.
      */
     public static ArrayList<Recitation> fallbackItems;
     /**
