@@ -6290,11 +6290,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // This is the time base for the position. With speed 1.0f, a controller estimates the
             // current position as position plus the time elapsed since this value.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            // The action mask 310 is ACTION_PAUSE 2 +
-            // ACTION_PLAY 4 + ACTION_SKIP_TO_PREVIOUS 16 + ACTION_SKIP_TO_NEXT 32 + ACTION_SEEK_TO
-            // 256. Leaving a bit out hides that control from media controllers. Buffered position
-            // 0 and active queue item -1 complete the state, with no error, custom actions or
-            // extras.
+            // The action mask 310 is ACTION_PAUSE 2 + ACTION_PLAY 4 + ACTION_SKIP_TO_PREVIOUS 16 +
+            // ACTION_SKIP_TO_NEXT 32 + ACTION_SEEK_TO 256. Leaving a bit out hides that control
+            // from media controllers. Buffered position 0 and active queue item -1 complete the
+            // state, with no error, custom actions or extras.
             playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, position, 1.0f, elapsedRealtime)
                     .setBufferedPosition(0L).setActions(310L).setActiveQueueItemId(-1L).build();
             // This state is published before playUrl below, so controllers show skipping to next
