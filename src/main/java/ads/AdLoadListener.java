@@ -6,7 +6,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.solreto.holyquran.activities.ListenReadActivity;
 
 /**
- * Keeps a loaded interstitial in the screen's field interstitialAd, and clears it when loading fails.
+ * Keeps a loaded interstitial in the screen's field interstitialAd, and clears it when loading
+ * fails.
  */
 public class AdLoadListener extends InterstitialAdLoadCallback {
     private final ListenReadActivity activity;
